@@ -116,7 +116,7 @@ public class runtime implements Runnable {
     }
     Object found = invoke(form.getClass().getMethod("lookupInFormEnvironment", Symbol.class), form, component);
     if (found == null || found == Boolean.FALSE) {
-      throw new YailRuntimeError("No component named " + component, "Runtime Error");
+      throw new YailRuntimeError("No component named " + component, "Invalid Component");
     }
     return found;
   }

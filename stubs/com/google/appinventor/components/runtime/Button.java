@@ -26,7 +26,7 @@ public class Button extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void FontSize(float size) {

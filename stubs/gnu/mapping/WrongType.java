@@ -3,15 +3,8 @@ package gnu.mapping;
 
 /** A value of the wrong type given to a procedure. */
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("Value '" + argValue + "' for " + (argNo > 0 ? "argument " + argNo : "an argument")
         + " of '" + procName + "' has the wrong type", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }

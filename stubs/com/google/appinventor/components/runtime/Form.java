@@ -16,7 +16,7 @@ import com.google.youngandroid.runtime;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen in front, which the runtime works on. */
-  static Form activeForm;
+  private static Form activeForm;
   private LinearLayout column;
 
   @Override

@@ -1,5 +1,6 @@
 package com.lanvilio.android.kesheenkakadiya.Earn_money;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -28,9 +29,9 @@ import kawa.lib.misc;
 public class Home extends Form {
     static final SimpleSymbol textType = misc.string$To$Symbol("text");
     static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
-    public com.google.appinventor.components.runtime.Button Button1;
-    public com.google.appinventor.components.runtime.Button Button2;
-    public com.google.appinventor.components.runtime.Button Button3;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
     /** The screen each button opens, by button name. */
     private final Map<String, String> screenOfButton = new LinkedHashMap<>();
     private final Environment formEnvironment = Environment.make(getClass().getSimpleName());

@@ -210,7 +210,6 @@ public class ScreensTest {
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("is-bound-in-form-environment"));
     ModuleMethod dispatchEvent = dispatch;
     wrong = assertThrows(WrongType.class, () -> dispatchEvent.apply4("home", button, "Button1", "Click"));
-    assertEquals("dispatchEvent", wrong.procName);
-    assertEquals(1, wrong.argNo);
+    assertTrue(wrong.getMessage(), wrong.getMessage().contains("argument 1 of 'dispatchEvent'"));
   }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app: launches the manifest's launcher screen (or -Dstart.activity=NAME) under
+ * Starts the app: launches the manifest's launcher screen (or -Dstart.activity=NAME, a screen's class or simple name) under
  * Robolectric and prints its view tree. Run with: mvn -q -Pstart test
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class StartApp {
     String screen = System.getProperty("start.activity", "");
     Intent intent = screen.isEmpty()
         ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-        : new Intent().setClassName(app, app.getPackageName() + "." + screen);
+        : new Intent().setClassName(app, screen.contains(".") ? screen : app.getPackageName() + "." + screen);
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
     System.out.println("Screen " + type.getSimpleName() + " (title \"" + activity.getTitle() + "\")");

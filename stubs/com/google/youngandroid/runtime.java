@@ -13,6 +13,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -48,30 +49,28 @@ public class runtime implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    Object target = component(component);
-    for (Method setter : target.getClass().getMethods()) {
-      if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
-        return invoke(setter, target, coerce(value, type, setter.getParameterTypes()[0]));
-      }
-    }
-    throw new YailRuntimeError("No property " + property + " in " + component, "Invalid property");
+    return callNamed(component, property, Collections.singletonList(value), Collections.singletonList(type), "property", "Invalid property");
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
+    return callNamed(component, method, list(args), list(types), "method", "Invalid method");
+  }
+
+  /** Calls the component's public method of that name that takes these values, coerced by type. */
+  private static Object callNamed(Object component, Object name, List<Object> values, List<Object> types,
+      String kind, String errorType) throws Throwable {
     Object target = component(component);
-    List<Object> values = list(args);
-    List<Object> typeList = list(types);
     for (Method candidate : target.getClass().getMethods()) {
-      if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.size()) {
+      if (candidate.getName().equals(name.toString()) && candidate.getParameterCount() == values.size()) {
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
-          coerced[i] = coerce(values.get(i), typeList.get(i), candidate.getParameterTypes()[i]);
+          coerced[i] = coerce(values.get(i), types.get(i), candidate.getParameterTypes()[i]);
         }
         return invoke(candidate, target, coerced);
       }
     }
-    throw new YailRuntimeError("No method " + method + " in " + component, "Invalid method");
+    throw new YailRuntimeError("No " + kind + " " + name + " in " + component, errorType);
   }
 
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object blockName) throws Throwable {

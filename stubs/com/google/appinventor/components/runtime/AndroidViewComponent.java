@@ -27,13 +27,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = layoutParams();
-    params.width = size(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+    params.width = size(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = layoutParams();
-    params.height = size(height, container.$form().getResources().getDisplayMetrics().heightPixels);
+    params.height = size(height, false);
     getView().setLayoutParams(params);
   }
 
@@ -47,15 +47,16 @@ public abstract class AndroidViewComponent implements Component {
         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  private int size(int size, int screenPixels) {
+  /** The size in layout terms; a percentage is of the screen's width (or height). */
+  private int size(int size, boolean ofWidth) {
+    DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
-      return screenPixels * (-1000 - size) / 100;
+      return (ofWidth ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     }
-    DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     return Math.round(size * metrics.density);
   }
 }

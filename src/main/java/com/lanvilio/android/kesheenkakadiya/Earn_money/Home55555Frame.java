@@ -58,9 +58,9 @@ public class Home55555Frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0; // send error
-      // Only a home55555 instance is accepted here.
+      // Only a Throwable, the exception to report, is accepted here.
       case 12:
-        if (obj instanceof home55555) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -149,13 +149,13 @@ public class Home55555Frame extends ModuleBody {
       // It rises by one per position, from -786431 for the first argument to -786428 for the
       // fourth.
       case 13:
-        if (obj1 instanceof home55555) {
+        if (obj1 instanceof Component) {
           callContext.value1 = obj1;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

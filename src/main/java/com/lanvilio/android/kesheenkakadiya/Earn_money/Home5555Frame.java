@@ -139,7 +139,7 @@ public class Home5555Frame extends ModuleBody {
   }
 
   /**
-   * One-argument entry. Selectors 3 and 5 need a Symbol and selector 12 needs a home5555. A
+   * One-argument entry. Selectors 3 and 5 need a Symbol and selector 12 needs a Throwable. A
    * mismatched argument returns a nonzero code and is not stored. pc is set to the number of
    * arguments stored.
    */
@@ -180,7 +180,7 @@ public class Home5555Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (value1 instanceof home5555) {
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -264,11 +264,11 @@ public class Home5555Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof home5555)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -276,7 +276,7 @@ public class Home5555Frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -266,7 +266,7 @@ throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
     case 11: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 12: 
-      if ((arg1 instanceof home111))
+      if ((arg1 instanceof Throwable))
       {
           ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
@@ -421,16 +421,16 @@ throw new WrongType(e, "dispatchEvent", 4, arg4);
     case 8: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 13: 
-      if ((arg1 instanceof home111))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           ctx.value2 = arg2;
           if ((arg3 instanceof String))
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
             }

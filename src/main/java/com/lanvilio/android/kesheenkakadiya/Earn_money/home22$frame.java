@@ -196,7 +196,7 @@ public class home22$frame extends ModuleBody {
             match = 0;
             break;
          case 12:
-            if (!(object instanceof home22)) {
+            if (!(object instanceof Throwable)) {
                match = -786431;
             } else {
                callContext.value1 = object;
@@ -398,11 +398,11 @@ public class home22$frame extends ModuleBody {
             match = 0;
             break;
          case 13:
-            if (!(object instanceof home22)) {
+            if (!(object instanceof Component)) {
                match = -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   match = -786430;
                } else {
                   callContext.value2 = object2;
@@ -410,7 +410,7 @@ public class home22$frame extends ModuleBody {
                      match = -786429;
                   } else {
                      callContext.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         match = -786428;
                      } else {
                         callContext.value4 = object4;

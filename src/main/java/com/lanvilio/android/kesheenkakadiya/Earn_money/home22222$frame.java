@@ -97,8 +97,8 @@ public class home22222$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // This case accepts only a home22222 instance as its argument.
-        if (object instanceof home22222) {
+        // This case accepts only a Throwable, the exception to report, as its argument.
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -262,11 +262,11 @@ public class home22222$frame extends ModuleBody {
       // Each argument check returns its own code, one higher for each later position, so the
       // rejected argument can be told apart.
       case 13:
-        if (!(object instanceof home22222)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -274,7 +274,7 @@ public class home22222$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
@@ -195,11 +196,13 @@ public class ScreensTest {
     ModuleMethod lookup = null;
     ModuleMethod isBound = null;
     ModuleMethod dispatch = null;
+    ModuleMethod processException = null;
     for (ModuleMethod method : fields(form, ModuleMethod.class)) {
       String name = String.valueOf(method.name);
       lookup = name.equals("lookup-in-form-environment") ? method : lookup;
       isBound = name.equals("is-bound-in-form-environment") ? method : isBound;
       dispatch = name.equals("dispatchEvent") ? method : dispatch;
+      processException = name.equals("process-exception") ? method : processException;
     }
     Object button = field(form, "Button1");
     assertSame(button, lookup.apply1(misc.string$To$Symbol("Button1")));
@@ -211,5 +214,12 @@ public class ScreensTest {
     ModuleMethod dispatchEvent = dispatch;
     wrong = assertThrows(WrongType.class, () -> dispatchEvent.apply4("home", button, "Button1", "Click"));
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("argument 1 of 'dispatchEvent'"));
+    wrong = assertThrows(WrongType.class, () -> dispatchEvent.apply4(button, "Button1", "Click", "none"));
+    assertTrue(wrong.getMessage(), wrong.getMessage().contains("argument 4 of 'dispatchEvent'"));
+    assertSame(Boolean.TRUE, dispatchEvent.apply4(button, "Button1", "Click", new Object[0]));
+    assertNextStarted(form);
+    processException.apply1(new YailRuntimeError("Bad value", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

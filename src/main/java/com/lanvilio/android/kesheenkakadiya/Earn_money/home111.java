@@ -203,7 +203,7 @@ static final SimpleSymbol fontSizeProp;
 static final SimpleSymbol fontBoldProp;
 static final SimpleSymbol textProp;
 static final SimpleSymbol textType;
-static final PairWithPosition openAnotherScreenLocation;
+static final PairWithPosition openAnotherScreenArgTypes;
 static final FString imageClass;
 static final SimpleSymbol pictureProp;
 static final IntNum image1WidthValue;
@@ -285,9 +285,9 @@ static {
   fontBoldProp = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
   textProp = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
   textType = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-  // Source position passed to callYailPrimitive in Button1$Click and attached to errors from that
-  // call.
-  openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home111.yail", 254035);
+  // Argument types passed to callYailPrimitive in Button1$Click: one text argument, carrying the
+  // source position of its block.
+  openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home111.yail", 254035);
   imageClass = new FString("com.google.appinventor.components.runtime.Image");
   pictureProp = ((SimpleSymbol)new SimpleSymbol("Picture").readResolve());
   image1WidthValue = IntNum.make(-1090);
@@ -687,11 +687,11 @@ static Object initButton1() throws Throwable {
 }
 /**
  * Click handler: opens the screen named home11111111 through the open-another-screen primitive.
- * The location and the description string travel with the call for error reporting.
+ * The argument types and the description string travel with the call.
  */
 public Object Button1$Click() throws Throwable {
   runtime.setThisForm();
-  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home11111111"), openAnotherScreenLocation, "open another screen");
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home11111111"), openAnotherScreenArgTypes, "open another screen");
 }
 static ModuleMethod horizontalArrangement1ReplInit = null;
 

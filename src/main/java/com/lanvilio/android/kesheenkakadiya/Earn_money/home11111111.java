@@ -541,14 +541,14 @@ public class home11111111 extends Form implements Runnable
   }
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON1_CLICK;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   /**
-   * Opens the screen named "Home". OPEN_SCREEN_LOCATION carries the source position that
-   * callYailPrimitive receives with this call.
+   * Opens the screen named "Home". OPEN_SCREEN_ARG_TYPES gives callYailPrimitive the text type of
+   * the one argument.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   static final SimpleSymbol HORIZONTAL_ARRANGE2;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_C;
@@ -659,7 +659,7 @@ public class home11111111 extends Form implements Runnable
       TEXT_VALUE_NEXT_HOLDER = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // TEXT_VALUE_NEXT_HOLDER is assigned on the line above because this line reads it. Read
       // before its assignment, the static would still be null.
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_VALUE_NEXT_HOLDER, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home11111111.yail", 282699);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_VALUE_NEXT_HOLDER, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home11111111.yail", 282699);
       BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_NAME_HOLDER = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       FONT_SIZE_VALUE = IntNum.make(20);

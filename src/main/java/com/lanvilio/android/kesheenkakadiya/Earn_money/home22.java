@@ -142,7 +142,7 @@ public class home22 extends Form implements Runnable {
    static final SimpleSymbol CLICK_SYM;
    static final SimpleSymbol BUTTON1_CLICK_SYM;
    static final SimpleSymbol TEXT_TYPE_SYM;
-   static final PairWithPosition OPEN_SCREEN_CALL_SITE;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final FString BUTTON1_TYPE_DESC;
    static final SimpleSymbol TEXT_SYM;
    static final IntNum FONT_SIZE_VALUE;
@@ -808,9 +808,9 @@ public class home22 extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      // Opens the screen named "home22222". OPEN_SCREEN_CALL_SITE is passed along as the call's
-      // source position.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home22222"), OPEN_SCREEN_CALL_SITE, "open another screen");
+      // Opens the screen named "home22222". OPEN_SCREEN_ARG_TYPES gives the text type of its one
+      // argument.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home22222"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -921,7 +921,7 @@ public class home22 extends Form implements Runnable {
          CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          TEXT_TYPE_SYM = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         OPEN_SCREEN_CALL_SITE = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home22.yail", 245840);
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home22.yail", 245840);
          BUTTON1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          FONT_SIZE_VALUE = IntNum.make(20);

@@ -115,7 +115,7 @@ public class home22222 extends Form implements Runnable {
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition openAnotherScreenPosition;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final FString button1Type;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fontSizeValue;
@@ -241,7 +241,7 @@ public class home22222 extends Form implements Runnable {
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type list for the single call in Button1$Click: one text argument, carrying a
       // source position. Its length must agree with the argument list passed there.
-      openAnotherScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+      openAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home22222.yail",
           282699);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -547,11 +547,11 @@ public class home22222 extends Form implements Runnable {
 
   /**
    * Opens the screen named "Home" through the runtime primitive. The one-element argument list
-   * matches the one text type declared in openAnotherScreenPosition.
+   * matches the one text type declared in openAnotherScreenArgTypes.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object arrangement2ReplInit() throws Throwable {

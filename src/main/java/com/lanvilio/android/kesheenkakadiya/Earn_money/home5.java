@@ -138,7 +138,7 @@ public class home5 extends Form implements Runnable {
     static final public FString ARRANGE2_TYPE;
     static final public SimpleSymbol BUTTON1_CLICK;
     static final public SimpleSymbol CLICK;
-    static final public PairWithPosition OPEN_SCREEN_LOCATION;
+    static final public PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final public FString BUTTON1_TYPE_FALLBACK;
     static final public SimpleSymbol TEXT_PROP;
     static final public IntNum FONT_SIZE_VALUE;
@@ -242,9 +242,9 @@ public class home5 extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source position passed with the open-another-screen call so a runtime error can
-            // point at the block.
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/Earn_money/home5.yail", 282701);
+            // Argument types of the open-another-screen call (one text argument), with the source
+            // position of its block.
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/Earn_money/home5.yail", 282701);
             BUTTON1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_VALUE = IntNum.make(20);
@@ -552,12 +552,12 @@ public class home5 extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named home55. OPEN_SCREEN_LOCATION is the position reported if the call
-     * fails.
+     * Opens the screen named home55. OPEN_SCREEN_ARG_TYPES gives the text type its one argument
+     * is coerced to.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home55"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home55"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setArrange2Props() throws Throwable {

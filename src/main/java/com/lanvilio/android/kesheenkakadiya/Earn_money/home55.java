@@ -108,10 +108,10 @@ public class home55 extends Form implements Runnable {
     static final SimpleSymbol BUTTON1_CLICK_EVENT = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
     static final SimpleSymbol TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
     /**
-     * Source position passed to callYailPrimitive along with the open-screen call, so a failure
-     * there can be reported against this location.
+     * Argument types passed to callYailPrimitive with the open-screen call: one text argument,
+     * carrying the source position of its block.
      */
-    static final PairWithPosition OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Earn_money/home55.yail", 282702);
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Earn_money/home55.yail", 282702);
     static final FString BUTTON1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol TEXT_PROP = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
     static final IntNum FONT_SIZE_VALUE = IntNum.make(20);
@@ -442,7 +442,7 @@ public class home55 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home555"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home555"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object harrange2PropertiesInit() throws Throwable {

@@ -110,7 +110,7 @@ public class home555 extends Form implements Runnable {
     static final IntNum fontSizeValue;
     static final SimpleSymbol textProperty;
     static final FString buttonType;
-    static final PairWithPosition button1ClickLocation;
+    static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol clickEvent;
     static final FString arrangement1ReplType;
@@ -841,12 +841,12 @@ public class home555 extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named "home5555". The location value ties errors from this call to its
-     * source position.
+     * Opens the screen named "home5555". openAnotherScreenArgTypes gives the text type of its one
+     * argument.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home5555"), button1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home5555"), openAnotherScreenArgTypes, "open another screen");
     }
 
     /**
@@ -906,7 +906,7 @@ public class home555 extends Form implements Runnable {
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home555.yail",
                     282703);
             buttonType = new FString("com.google.appinventor.components.runtime.Button");

@@ -657,7 +657,7 @@ public class home5555 extends Form implements Runnable {
 
   static final SimpleSymbol TYPE_TEXT;
 
-  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 
   static final FString BUTTON_CLASS;
 
@@ -1120,10 +1120,8 @@ public class home5555 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenArgs = LList.list1("home55555");
-    Object position = home5555.OPEN_SCREEN_POSITION;
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs,
-        position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home55555"),
+        home5555.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object ha2ReplInit() throws Throwable {
@@ -1272,7 +1270,7 @@ public class home5555 extends Form implements Runnable {
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/Earn_money/home5555.yail",
           274512);
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");

@@ -385,12 +385,12 @@ public void addToEvents(Object componentName, Object eventName) {
 public LList events$Mnto$Mnregister;
 
 /**
- * Each entry is the list (container constructor component-name init-thunk). $define reads these
+ * Each entry is the list (container type component-name init-thunk). $define reads these
  * positions with car, cadr, caddr and cadddr, so the order is fixed. The list is built newest
  * first and reversed before use.
  */
-public void addToComponents(Object container, Object constructor, Object componentObject, Object getInitThunkFunction) {
-  components$Mnto$Mncreate = lists.cons(LList.list4(container, constructor, componentObject, getInitThunkFunction), components$Mnto$Mncreate);
+public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+  components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 }
 public LList components$Mnto$Mncreate;
 
@@ -446,9 +446,9 @@ public void processException(Object ex) {
 @Override
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
   boolean result = false;
-  SimpleSymbol formEnvironmentName = misc.string$To$Symbol(componentName);
-  if (isBoundInFormEnvironment(formEnvironmentName)) {
-      if (lookupInFormEnvironment(formEnvironmentName) == component) {
+  SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list, so the handler must accept args.length
@@ -504,13 +504,13 @@ public void $define() {
   // Binds the form's own name first, because components whose container is the form look that name
   // up when they are constructed.
   this.addToFormEnvironment(formNameSym, this);
-  { Object component = events$Mnto$Mnregister;
+  { Object rest = events$Mnto$Mnregister;
   Pair pair = null;
   // Registers each queued (component . event) pair with EventDispatcher, so those events are
   // delivered to this form's dispatchEvent.
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object eventPair = pair.getCar();
   { Object componentNameObject = lists.car.apply1(eventPair);
   String componentName = (componentNameObject == null?null:componentNameObject.toString());
@@ -522,58 +522,58 @@ public void $define() {
   try {
   // Adds the *the-null-value* loader, which ends up last once the list is reversed below.
   this.addToGlobalVars(nullValueSym, nullValueThunk);
-  { Object component = lists.reverse(global$Mnvars$Mnto$Mncreate);
+  { Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
   Pair pair = null;
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object symThunkPair = pair.getCar();
   Object symbol = lists.car.apply1(symThunkPair);
   Object loadThunk = lists.cadr.apply1(symThunkPair);
   this.addToGlobalVarEnvironment((Symbol)symbol, Scheme.applyToArgs.apply1(loadThunk));
   }
-  } { Object component = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+  } { Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
   Pair pair = null;
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object formDoAfterCreationThunk = pair.getCar();
   misc.force(formDoAfterCreationThunk);
   }
   } { Object components = lists.reverse(components$Mnto$Mncreate);
-  { Object component = components;
+  { Object rest = components;
   Pair pair = null;
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object componentInfo = pair.getCar();
   { Object componentName = lists.caddr.apply1(componentInfo);
-  Object getInitThunk = lists.cadddr.apply1(componentInfo);
-  Object constructor = lists.cadr.apply1(componentInfo);
-  Object container = lists.car.apply1(componentInfo);
-  { Object componentObject = Invoke.make.apply2(constructor, this.lookupInFormEnvironment((Symbol)container));
+  Object initThunk = lists.cadddr.apply1(componentInfo);
+  Object componentType = lists.cadr.apply1(componentInfo);
+  Object containerName = lists.car.apply1(componentInfo);
+  { Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment((Symbol)containerName));
   // Stores the object in the public field of the same name, then binds the name so dispatchEvent
   // can match events to this object.
   SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
   this.addToFormEnvironment((Symbol)componentName, componentObject);
   } } }
   }
-  { Object component = components;
+  { Object rest = components;
   Pair pair = null;
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object componentInfo = pair.getCar();
-  { Object getInitThunk = lists.cadddr.apply1(componentInfo);
-  if (getInitThunk != Boolean.FALSE) {
-  Scheme.applyToArgs.apply1(getInitThunk);
+  { Object initThunk = lists.cadddr.apply1(componentInfo);
+  if (initThunk != Boolean.FALSE) {
+  Scheme.applyToArgs.apply1(initThunk);
   } }
   } }
-  { Object component = components;
+  { Object rest = components;
   Pair pair = null;
-  while (component != LList.Empty) {
-  pair = (Pair)component;
-  component = pair.getCdr();
+  while (rest != LList.Empty) {
+  pair = (Pair)rest;
+  rest = pair.getCdr();
   Object componentInfo = pair.getCar();
   { Object componentName = lists.caddr.apply1(componentInfo);
   this.callInitialize(SlotGet.field.apply2(this, componentName));

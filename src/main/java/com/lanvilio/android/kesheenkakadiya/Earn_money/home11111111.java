@@ -101,7 +101,7 @@ public class home11111111 extends Form implements Runnable
     }
     runnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Earn_money", TEXT_VALUE_NEXT_HOLDER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Earn_money", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
     } else {
@@ -126,19 +126,19 @@ public class home11111111 extends Form implements Runnable
     // component definition
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGEMENT_TYPE, SCROLL_ARRANGE1, scrollArrange1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE1_TYPE, SCROLL_ARRANGE1, scrollArrange1Thunk), $result);
     } else {
       // Containers are queued before their children: Horizontal_Scroll_Arrange1 goes in here,
       // ahead of AdMob_Banner1, which names it as container. $define creates components in queue
       // order and looks each container up in the form environment. A child queued first would get
       // Boolean.FALSE as its container.
-      addToComponents(SCREEN_NAME, SCROLL_ARRANGEMENT_TYPE_B, SCROLL_ARRANGE1, scrollArrange1ComponentThunk);
+      addToComponents(SCREEN_NAME, SCROLL_ARRANGE1_COMPONENT_TYPE, SCROLL_ARRANGE1, scrollArrange1ComponentThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, AD_BANNER_TYPE, AD_BANNER1, adBanner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, AD_BANNER1_TYPE, AD_BANNER1, adBanner1Thunk), $result);
     } else {
-      addToComponents(SCROLL_ARRANGE1, AD_BANNER_TYPE_B, AD_BANNER1, adBanner1ComponentThunk);
+      addToComponents(SCROLL_ARRANGE1, AD_BANNER1_COMPONENT_TYPE, AD_BANNER1, adBanner1ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_BANNER1_ADLOADED, AdMob_Banner1$AdLoaded);
@@ -153,21 +153,21 @@ public class home11111111 extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGE1, arrange1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE1_TYPE, HORIZONTAL_ARRANGE1, arrange1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE_B, HORIZONTAL_ARRANGE1, arrange1ComponentThunk);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGE1_COMPONENT_TYPE, HORIZONTAL_ARRANGE1, arrange1ComponentThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, IMAGE_TYPE, IMAGE1, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, IMAGE1_TYPE, IMAGE1, image1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, IMAGE_TYPE_B, IMAGE1, image1ComponentThunk);
+      addToComponents(SCREEN_NAME, IMAGE1_COMPONENT_TYPE, IMAGE1, image1ComponentThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_TYPE, BUTTON1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON1_TYPE, BUTTON1, button1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, BUTTON_TYPE_B, BUTTON1, button1ComponentThunk);
+      addToComponents(SCREEN_NAME, BUTTON1_COMPONENT_TYPE, BUTTON1, button1ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -182,21 +182,21 @@ public class home11111111 extends Form implements Runnable
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE_C, HORIZONTAL_ARRANGE2, arrange2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE2_TYPE, HORIZONTAL_ARRANGE2, arrange2Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE_D, HORIZONTAL_ARRANGE2, arrange2ComponentThunk);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGE2_COMPONENT_TYPE, HORIZONTAL_ARRANGE2, arrange2ComponentThunk);
     }
     Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGEMENT_TYPE_C, SCROLL_ARRANGE2, scrollArrange2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE2_TYPE, SCROLL_ARRANGE2, scrollArrange2Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, SCROLL_ARRANGEMENT_TYPE_D, SCROLL_ARRANGE2, scrollArrange2ComponentThunk);
+      addToComponents(SCREEN_NAME, SCROLL_ARRANGE2_COMPONENT_TYPE, SCROLL_ARRANGE2, scrollArrange2ComponentThunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, AD_BANNER_TYPE_C, AD_BANNER2, adBanner2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, AD_BANNER2_TYPE, AD_BANNER2, adBanner2Thunk), $result);
     } else {
-      addToComponents(SCROLL_ARRANGE2, AD_BANNER_TYPE_D, AD_BANNER2, adBanner2ComponentThunk);
+      addToComponents(SCROLL_ARRANGE2, AD_BANNER2_COMPONENT_TYPE, AD_BANNER2, adBanner2ComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_BANNER2_ADLOADED, AdMob_Banner2$AdLoaded);
@@ -211,15 +211,15 @@ public class home11111111 extends Form implements Runnable
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL_TYPE, AD_INTERSTITIAL1, interstitial1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL1_TYPE, AD_INTERSTITIAL1, interstitial1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, AD_INTERSTITIAL_TYPE_B, AD_INTERSTITIAL1, interstitial1ComponentThunk);
+      addToComponents(SCREEN_NAME, AD_INTERSTITIAL1_COMPONENT_TYPE, AD_INTERSTITIAL1, interstitial1ComponentThunk);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL_TYPE_C, AD_INTERSTITIAL2, interstitial2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL2_TYPE, AD_INTERSTITIAL2, interstitial2Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, AD_INTERSTITIAL_TYPE_D, AD_INTERSTITIAL2, interstitial2ComponentThunk);
+      addToComponents(SCREEN_NAME, AD_INTERSTITIAL2_COMPONENT_TYPE, AD_INTERSTITIAL2, interstitial2ComponentThunk);
     }
     // Called only after every property, handler and component has been queued or added.
     runtime.initRuntime();
@@ -366,7 +366,7 @@ public class home11111111 extends Form implements Runnable
     }
     return handled;
   }
-  static final SimpleSymbol HOME_INITIALIZE_LOOKUP;
+  static final SimpleSymbol LOOKUP_HANDLER;
   /**
    * The handler symbol comes from EventDispatcher.makeFullEventName, so it must match the names
    * bound in run(), such as Button1$Click. Returns Boolean.FALSE when no handler is bound.
@@ -407,14 +407,14 @@ public class home11111111 extends Form implements Runnable
   static final SimpleSymbol NUMBER;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol BOOLEAN;
-  static final SimpleSymbol TEXT_VALUE_NEXT_HOLDER;
+  static final SimpleSymbol TEXT_TYPE;
   static ModuleMethod formPropertiesThunk = null;
   /**
    * Sets the same three properties as the REPL branch of run(), and the two must be kept
    * identical. The thunk's value is the result of the last call.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Earn_money", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Earn_money", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
@@ -437,14 +437,14 @@ public class home11111111 extends Form implements Runnable
     return runtime.callComponentMethod(AD_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
   }
   static final SimpleSymbol SCROLL_ARRANGE1;
-  static final FString SCROLL_ARRANGEMENT_TYPE;
-  static final FString SCROLL_ARRANGEMENT_TYPE_B;
+  static final FString SCROLL_ARRANGE1_TYPE;
+  static final FString SCROLL_ARRANGE1_COMPONENT_TYPE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final IntNum ONE;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol HEIGHT;
-  static final IntNum HEIGHT_VALUE_A;
+  static final IntNum SCROLL_ARRANGE1_HEIGHT_VALUE;
   static final SimpleSymbol WIDTH;
-  static final IntNum WIDTH_VALUE_A;
+  static final IntNum SCROLL_ARRANGE1_WIDTH_VALUE;
   static ModuleMethod scrollArrange1Thunk = null;
   /**
    * Each component has two identical property setters. The first is used when the REPL adds the
@@ -452,28 +452,28 @@ public class home11111111 extends Form implements Runnable
    * must be made to the other.
    */
   static Object setScrollArrange1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, HEIGHT, HEIGHT_VALUE_A, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, WIDTH, WIDTH_VALUE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, HEIGHT, SCROLL_ARRANGE1_HEIGHT_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, WIDTH, SCROLL_ARRANGE1_WIDTH_VALUE, NUMBER);
   }
   static ModuleMethod scrollArrange1ComponentThunk = null;
   static Object setScrollArrange1ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, HEIGHT, HEIGHT_VALUE_A, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, WIDTH, WIDTH_VALUE_A, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, HEIGHT, SCROLL_ARRANGE1_HEIGHT_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE1, WIDTH, SCROLL_ARRANGE1_WIDTH_VALUE, NUMBER);
   }
-  static final FString AD_BANNER_TYPE;
-  static final FString AD_BANNER_TYPE_B;
+  static final FString AD_BANNER1_TYPE;
+  static final FString AD_BANNER1_COMPONENT_TYPE;
   static final SimpleSymbol AD_UNIT_ID;
   static final SimpleSymbol TEST_MODE;
   static ModuleMethod adBanner1Thunk = null;
   static Object setAdBanner1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static ModuleMethod adBanner1ComponentThunk = null;
   static Object setAdBanner1ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static final SimpleSymbol AD_BANNER1_ADLOADED;
@@ -487,57 +487,53 @@ public class home11111111 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(AD_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
   static final SimpleSymbol HORIZONTAL_ARRANGE1;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_B;
-  static final IntNum HEIGHT_VALUE_B;
+  static final FString HORIZONTAL_ARRANGE1_TYPE;
+  static final FString HORIZONTAL_ARRANGE1_COMPONENT_TYPE;
+  static final IntNum HORIZONTAL_ARRANGE1_HEIGHT_VALUE;
   static ModuleMethod arrange1Thunk = null;
   static Object setArrange1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGE1, HEIGHT, HEIGHT_VALUE_B, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGE1, HEIGHT, HORIZONTAL_ARRANGE1_HEIGHT_VALUE, NUMBER);
   }
   static ModuleMethod arrange1ComponentThunk = null;
   static Object setArrange1ComponentHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGE1, HEIGHT, HEIGHT_VALUE_B, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGE1, HEIGHT, HORIZONTAL_ARRANGE1_HEIGHT_VALUE, NUMBER);
   }
   static final SimpleSymbol IMAGE1;
-  static final FString IMAGE_TYPE;
-  static final FString IMAGE_TYPE_B;
+  static final FString IMAGE1_TYPE;
+  static final FString IMAGE1_COMPONENT_TYPE;
   static final SimpleSymbol PICTURE;
-  static final IntNum WIDTH_VALUE_B;
-  static final IntNum HEIGHT_VALUE_C;
+  static final IntNum IMAGE1_WIDTH_VALUE;
+  static final IntNum IMAGE1_HEIGHT_VALUE;
   static ModuleMethod image1Thunk = null;
   static Object setImage1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_VALUE_C, NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, WIDTH_VALUE_B, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "haryanvi-jokes-meme-photo-10.jpg", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "haryanvi-jokes-meme-photo-10.jpg", TEXT_TYPE);
   }
   static ModuleMethod image1ComponentThunk = null;
   static Object setImage1ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_VALUE_C, NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, WIDTH_VALUE_B, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "haryanvi-jokes-meme-photo-10.jpg", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "haryanvi-jokes-meme-photo-10.jpg", TEXT_TYPE);
   }
   static final SimpleSymbol BUTTON1;
-  static final FString BUTTON_TYPE;
-  static final FString BUTTON_TYPE_B;
+  static final FString BUTTON1_TYPE;
+  static final FString BUTTON1_COMPONENT_TYPE;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol FONT_SIZE;
   static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol FONT_SIZE_NAME_HOLDER;
+  static final SimpleSymbol TEXT;
   static ModuleMethod button1Thunk = null;
-  /**
-   * FONT_SIZE_NAME_HOLDER holds the symbol Text, so the last call sets the button's Text to "Next"
-   * with the text coercion.
-   */
   static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE_NAME_HOLDER, "Next", TEXT_VALUE_NEXT_HOLDER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Next", TEXT_TYPE);
   }
   static ModuleMethod button1ComponentThunk = null;
   static Object setButton1ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE_NAME_HOLDER, "Next", TEXT_VALUE_NEXT_HOLDER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Next", TEXT_TYPE);
   }
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON1_CLICK;
@@ -551,8 +547,8 @@ public class home11111111 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   static final SimpleSymbol HORIZONTAL_ARRANGE2;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_C;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_D;
+  static final FString HORIZONTAL_ARRANGE2_TYPE;
+  static final FString HORIZONTAL_ARRANGE2_COMPONENT_TYPE;
   static final IntNum HORIZONTAL_ARRANGE2_HEIGHT_VALUE;
   static ModuleMethod arrange2Thunk = null;
   static Object setArrange2Height() throws Throwable {
@@ -563,32 +559,32 @@ public class home11111111 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGE2, HEIGHT, HORIZONTAL_ARRANGE2_HEIGHT_VALUE, NUMBER);
   }
   static final SimpleSymbol SCROLL_ARRANGE2;
-  static final FString SCROLL_ARRANGEMENT_TYPE_C;
-  static final FString SCROLL_ARRANGEMENT_TYPE_D;
+  static final FString SCROLL_ARRANGE2_TYPE;
+  static final FString SCROLL_ARRANGE2_COMPONENT_TYPE;
   static final IntNum SCROLL_ARRANGE2_HEIGHT_VALUE;
   static final IntNum SCROLL_ARRANGE2_WIDTH_VALUE;
   static ModuleMethod scrollArrange2Thunk = null;
   static Object setScrollArrange2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, ALIGN_HORIZONTAL, ONE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, HEIGHT, SCROLL_ARRANGE2_HEIGHT_VALUE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, WIDTH, SCROLL_ARRANGE2_WIDTH_VALUE, NUMBER);
   }
   static ModuleMethod scrollArrange2ComponentThunk = null;
   static Object setScrollArrange2ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, ALIGN_HORIZONTAL, ONE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, HEIGHT, SCROLL_ARRANGE2_HEIGHT_VALUE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(SCROLL_ARRANGE2, WIDTH, SCROLL_ARRANGE2_WIDTH_VALUE, NUMBER);
   }
-  static final FString AD_BANNER_TYPE_C;
-  static final FString AD_BANNER_TYPE_D;
+  static final FString AD_BANNER2_TYPE;
+  static final FString AD_BANNER2_COMPONENT_TYPE;
   static ModuleMethod adBanner2Thunk = null;
   static Object setAdBanner2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER2, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER2, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static ModuleMethod adBanner2ComponentThunk = null;
   static Object setAdBanner2ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER2, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER2, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static final SimpleSymbol AD_BANNER2_ADLOADED;
@@ -596,28 +592,28 @@ public class home11111111 extends Form implements Runnable
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(AD_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
-  static final FString AD_INTERSTITIAL_TYPE;
-  static final FString AD_INTERSTITIAL_TYPE_B;
+  static final FString AD_INTERSTITIAL1_TYPE;
+  static final FString AD_INTERSTITIAL1_COMPONENT_TYPE;
   static ModuleMethod interstitial1Thunk = null;
   static Object setInterstitial1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static ModuleMethod interstitial1ComponentThunk = null;
   static Object setInterstitial1ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
-  static final FString AD_INTERSTITIAL_TYPE_C;
-  static final FString AD_INTERSTITIAL_TYPE_D;
+  static final FString AD_INTERSTITIAL2_TYPE;
+  static final FString AD_INTERSTITIAL2_COMPONENT_TYPE;
   static ModuleMethod interstitial2Thunk = null;
   static Object setInterstitial2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   static ModuleMethod interstitial2ComponentThunk = null;
   static Object setInterstitial2ComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_VALUE_NEXT_HOLDER);
+    runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
   
@@ -626,7 +622,7 @@ public class home11111111 extends Form implements Runnable
     // symbol. Environment keys and the handler names built at dispatch time depend on that
     // sharing.
     try {
-      HOME_INITIALIZE_LOOKUP = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
       SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
       ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
@@ -638,61 +634,61 @@ public class home11111111 extends Form implements Runnable
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      AD_INTERSTITIAL_TYPE_D = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      AD_INTERSTITIAL_TYPE_C = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      AD_INTERSTITIAL_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      AD_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_INTERSTITIAL2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_INTERSTITIAL1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AD_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AD_BANNER2_ADLOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
-      AD_BANNER_TYPE_D = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      AD_BANNER_TYPE_C = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      SCROLL_ARRANGEMENT_TYPE_D = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      AD_BANNER2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AD_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SCROLL_ARRANGE2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       SCROLL_ARRANGE2_WIDTH_VALUE = IntNum.make(-1100);
       SCROLL_ARRANGE2_HEIGHT_VALUE = IntNum.make(-1009);
       SCROLL_ARRANGE2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrange2")).readResolve();
-      SCROLL_ARRANGEMENT_TYPE_C = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      HORIZONTAL_ARRANGEMENT_TYPE_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SCROLL_ARRANGE2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_ARRANGE2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGE2_HEIGHT_VALUE = IntNum.make(-1002);
       HORIZONTAL_ARRANGE2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGE2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      TEXT_VALUE_NEXT_HOLDER = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      // TEXT_VALUE_NEXT_HOLDER is assigned on the line above because this line reads it. Read
-      // before its assignment, the static would still be null.
-      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_VALUE_NEXT_HOLDER, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home11111111.yail", 282699);
-      BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
-      FONT_SIZE_NAME_HOLDER = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      // TEXT_TYPE is assigned on the line above because this line reads it. Read before its
+      // assignment, the static would still be null.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1510242597802_0.5719842392292936-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Earn_money/home11111111.yail", 282699);
+      BUTTON1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       FONT_SIZE_VALUE = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      WIDTH_VALUE_B = IntNum.make(-1100);
-      HEIGHT_VALUE_C = IntNum.make(-1060);
+      IMAGE1_WIDTH_VALUE = IntNum.make(-1100);
+      IMAGE1_HEIGHT_VALUE = IntNum.make(-1060);
       IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HORIZONTAL_ARRANGEMENT_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HEIGHT_VALUE_B = IntNum.make(-1002);
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGE1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGE1_HEIGHT_VALUE = IntNum.make(-1002);
       HORIZONTAL_ARRANGE1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       AD_BANNER1_ADLOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
       VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      AD_BANNER_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AD_BANNER1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      AD_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      SCROLL_ARRANGEMENT_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      WIDTH_VALUE_A = IntNum.make(-1100);
+      AD_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SCROLL_ARRANGE1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      SCROLL_ARRANGE1_WIDTH_VALUE = IntNum.make(-1100);
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      HEIGHT_VALUE_A = IntNum.make(-1009);
+      SCROLL_ARRANGE1_HEIGHT_VALUE = IntNum.make(-1009);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      ONE = IntNum.make(1);
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(1);
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       SCROLL_ARRANGE1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrange1")).readResolve();
-      SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       HOME_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("home11111111$Initialize")).readResolve();
       AD_INTERSTITIAL2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2")).readResolve();
@@ -920,7 +916,7 @@ public class home11111111 extends Form implements Runnable
     send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, HOME_INITIALIZE_LOOKUP, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);

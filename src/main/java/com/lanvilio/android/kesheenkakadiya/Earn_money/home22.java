@@ -527,8 +527,8 @@ public class home22 extends Form implements Runnable {
     * one-argument form uses Boolean.FALSE, not null, as notFound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-      int i = this.form$Mnenvironment == null ? 1 : 0;
-      return (i == 0 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : notFound;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : notFound;
    }
 
    /**
@@ -562,8 +562,8 @@ public class home22 extends Form implements Runnable {
     * Each entry is (name thunk). $define calls the thunk and binds its result, not the thunk
     * itself.
     */
-   public void addToGlobalVars(Object name, Object value) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object name, Object thunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -597,17 +597,17 @@ public class home22 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      boolean oldDefined = false;
-      Object l = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment((Symbol)l)) {
-         if (this.lookupInFormEnvironment((Symbol)l) == component) {
-            l = this.lookupHandler(componentName, eventName);
+      boolean handled = false;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
 
             try {
                // The event arguments become a Scheme list, so the handler's parameter count must
                // equal args.length.
-               Scheme.apply.apply2(l, LList.makeList(args, 0));
-               oldDefined = true;
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
             } catch (Throwable exception) {
                // A throwing handler is reported through processException, and the event counts as
                // not handled.
@@ -620,7 +620,7 @@ public class home22 extends Form implements Runnable {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
 
-      return oldDefined;
+      return handled;
    }
 
    /**
@@ -654,11 +654,11 @@ public class home22 extends Form implements Runnable {
 
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object l = events; l != LList.Empty; l = eventPair.getCdr()) {
+         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-               eventPair = (Pair)l;
+               eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, l);
+               throw new WrongType(e, "arg0", -2, rest);
             }
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -673,11 +673,11 @@ public class home22 extends Form implements Runnable {
             this.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object l = varValPairs; l != LList.Empty; l = varPair.getCdr()) {
+            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
-                  varPair = (Pair)l;
+                  varPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, l);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                Object varVal = varPair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -693,11 +693,11 @@ public class home22 extends Form implements Runnable {
             }
 
             Pair thunkPair;
-            for (Object l = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = thunkPair.getCdr()) {
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
-                  thunkPair = (Pair)l;
+                  thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, l);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                // Form-level setup runs before any component exists.
                misc.force(thunkPair.getCar());
@@ -706,11 +706,11 @@ public class home22 extends Form implements Runnable {
             // create the components, then run their property thunks, then call their Initialize
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             Pair createPair;
-            for (Object l = componentDescriptors; l != LList.Empty; l = createPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
-                  createPair = (Pair)l;
+                  createPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, l);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
@@ -742,11 +742,11 @@ public class home22 extends Form implements Runnable {
             }
 
             Pair initPair;
-            for (Object l = componentDescriptors; l != LList.Empty; l = initPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
-                  initPair = (Pair)l;
+                  initPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, l);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
                lists.caddr.apply1(componentInfo);
@@ -758,11 +758,11 @@ public class home22 extends Form implements Runnable {
             }
 
             Pair callPair;
-            for (Object l = componentDescriptors; l != LList.Empty; l = callPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
-                  callPair = (Pair)l;
+                  callPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, l);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);

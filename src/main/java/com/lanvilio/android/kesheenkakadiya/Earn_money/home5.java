@@ -627,20 +627,8 @@ public class home5 extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        // After these two branches z is true only when the environment exists. That guards the
-        // isBound call against a null environment.
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (!(z)) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -716,11 +704,11 @@ public class home5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
@@ -729,12 +717,12 @@ public class home5 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                z = false;
+                handled = false;
             }
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**

@@ -132,14 +132,14 @@ public class home55 extends Form implements Runnable {
     static final SimpleSymbol AD_LOADED_EVENT = ((SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve());
     static final SimpleSymbol BANNER1_AD_LOADED_EVENT = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
     static final SimpleSymbol VISIBLE_PROP = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-    static final FString BANNER1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final FString BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final SimpleSymbol TEST_MODE_PROP = ((SimpleSymbol) new SimpleSymbol("TestMode").readResolve());
     static final SimpleSymbol AD_UNIT_ID_PROP = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
-    static final FString BANNER1_TYPE_DESC_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    static final FString BANNER1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final FString HSCROLL_ARRANGE1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-    static final IntNum WIDTH_VALUE = IntNum.make(-1100);
+    static final IntNum HSCROLL_ARRANGE1_WIDTH_VALUE = IntNum.make(-1100);
     static final SimpleSymbol WIDTH_PROP = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-    static final IntNum HEIGHT_VALUE = IntNum.make(-1010);
+    static final IntNum HSCROLL_ARRANGE1_HEIGHT_VALUE = IntNum.make(-1010);
     static final SimpleSymbol HEIGHT_PROP = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
     static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(1);
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
@@ -265,9 +265,9 @@ public class home55 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner1 is placed inside Horizontal_Scroll_Arrange1, so that arrangement must
             // be queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE_DESC, ADMOB_BANNER1_NAME, banner1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE, ADMOB_BANNER1_NAME, banner1Properties), $result);
         } else {
-            addToComponents(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE_DESC_2, ADMOB_BANNER1_NAME, banner1Descriptor);
+            addToComponents(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE_DESC, ADMOB_BANNER1_NAME, banner1Descriptor);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BANNER1_AD_LOADED_EVENT, this.AdMob_Banner1$AdLoaded);
@@ -376,14 +376,14 @@ public class home55 extends Form implements Runnable {
 
     static Object hscrollArrange1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, HEIGHT_PROP, HSCROLL_ARRANGE1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, WIDTH_PROP, HSCROLL_ARRANGE1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object hscrollArrange1DescriptorInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, HEIGHT_PROP, HSCROLL_ARRANGE1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1_NAME, WIDTH_PROP, HSCROLL_ARRANGE1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object banner1PropertiesInit() throws Throwable {
@@ -516,16 +516,8 @@ public class home55 extends Form implements Runnable {
      * the default.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean z;
-        // The test below works out as follows. If z is false, (0+1)&1 = 1, so isBound is asked. If
-        // z is true, (1+1)&1 = 0, so the default is returned.
-        if (this.formEnvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
         // Only asks the environment when it exists
-        if (!(((z ? 1 : 0) + 1 & 1) != 0 ? this.formEnvironment.isBound(var) : false)) {
+        if (this.formEnvironment == null || !this.formEnvironment.isBound(var)) {
             return default$Mnvalue;
         }
         return this.formEnvironment.get(var);
@@ -598,14 +590,14 @@ public class home55 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -615,7 +607,7 @@ public class home55 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**

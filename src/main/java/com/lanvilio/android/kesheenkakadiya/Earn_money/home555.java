@@ -85,9 +85,9 @@ public class home555 extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol heightProperty;
-    static final IntNum heightValue;
+    static final IntNum scrollArrange1HeightValue;
     static final SimpleSymbol widthProperty;
-    static final IntNum widthValue1100;
+    static final IntNum scrollArrange1WidthValue;
     static final FString horizontalScrollArrangementDeferredType;
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol testModeProperty;
@@ -259,10 +259,8 @@ public class home555 extends Form implements Runnable {
      * returns the bound value, even if that value is null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = this.formEnvironment == null ? 1 : 0;
         Object result = defaultValue;
-        // bit 0 of i + 1 is set only when the form environment exists
-        if ((i + 1 & 1) != 0 ? this.formEnvironment.isBound(name) : false) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
             result = this.formEnvironment.get(name);
         }
         return result;
@@ -311,8 +309,8 @@ public class home555 extends Form implements Runnable {
         // Example: the screen symbol home555 gives an environment named "home555" and a
         // global-variable environment named "home555-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this only in $define, after the body has run.
         home555 = null;
         this.formNameSymbol = screenName;
@@ -454,14 +452,14 @@ public class home555 extends Form implements Runnable {
      */
     static Object scrollArrange1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthProperty, widthValue1100, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, scrollArrange1HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthProperty, scrollArrange1WidthValue, numberType);
     }
 
     static Object scrollArrange1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthProperty, widthValue1100, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, heightProperty, scrollArrange1HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, widthProperty, scrollArrange1WidthValue, numberType);
     }
 
     static Object banner2Props() throws Throwable {
@@ -930,9 +928,9 @@ public class home555 extends Form implements Runnable {
             adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalScrollArrangementDeferredType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            widthValue1100 = IntNum.make(-1100);
+            scrollArrange1WidthValue = IntNum.make(-1100);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            heightValue = IntNum.make(-1009);
+            scrollArrange1HeightValue = IntNum.make(-1009);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             alignHorizontalValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();

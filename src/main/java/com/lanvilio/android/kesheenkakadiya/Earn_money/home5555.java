@@ -643,7 +643,7 @@ public class home5555 extends Form implements Runnable {
 
   static final FString HSA2_REPL_CLASS;
 
-  static final FString HA_CLASS;
+  static final FString HA2_CLASS;
 
   static final IntNum HA2_HEIGHT;
 
@@ -924,7 +924,7 @@ public class home5555 extends Form implements Runnable {
           home5555.HA2_REPL_CLASS, home5555.HA2, ha2ReplThunk);
       Values.writeValues(replResult, result);
     } else {
-      addToComponents(home5555.FORM_NAME, home5555.HA_CLASS,
+      addToComponents(home5555.FORM_NAME, home5555.HA2_CLASS,
           home5555.HA2, ha2Thunk);
     }
     this.Horizontal_Scroll_Arrange2 = null;
@@ -1261,7 +1261,7 @@ public class home5555 extends Form implements Runnable {
       HSA2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
       HSA2_REPL_CLASS = new FString(
           "com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      HA_CLASS = new FString(
+      HA2_CLASS = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_HEIGHT = IntNum.make(-1001);
       HA2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();

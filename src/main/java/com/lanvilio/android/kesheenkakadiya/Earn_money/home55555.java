@@ -327,22 +327,18 @@ public class home55555 extends Form implements Runnable {
   }
 
   /**
-   * Returns default_value both when the environment has not been created and when the symbol is
+   * Returns defaultValue both when the environment has not been created and when the symbol is
    * unbound. Callers cannot tell a missing binding from one that holds the default.
    */
-  public Object lookupInFormEnvironment(Symbol sym, Object default_value) {
+  public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
 
     boolean hasEnvironment = (this.formEnvironment != null);
-    ;
     if (!hasEnvironment) {
-      return default_value;
+      return defaultValue;
     }
-    hasEnvironment = this.formEnvironment.isBound(sym);
-    if (!hasEnvironment) return default_value;
+    if (!this.formEnvironment.isBound(sym)) return defaultValue;
 
-    Object result = this.formEnvironment.get(sym);
-
-    return result;
+    return this.formEnvironment.get(sym);
   }
 
   /**
@@ -362,16 +358,16 @@ public class home55555 extends Form implements Runnable {
    * Stores a dotted pair (component . event) rather than a two-element list, so $define reads the
    * event back with cdr, not cadr.
    */
-  public void addToEvents(Object component, Object event) {
-    eventsToRegister = lists.cons(lists.cons(component, event), eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   /**
    * The descriptor layout is (container type name init-thunk), read in $define with car, cadr,
    * caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), componentsToCreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), componentsToCreate);
   }
 
   /**
@@ -823,12 +819,12 @@ public class home55555 extends Form implements Runnable {
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Object obj = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable1;
     try {
-      runtimeRunnable1 = (Runnable) obj;
+      runtimeRunnable1 = (Runnable) runtimeModule1;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
     }
     runtimeRunnable1.run();
     // The REPL flag picks each branch below. In the REPL, properties are set and events are

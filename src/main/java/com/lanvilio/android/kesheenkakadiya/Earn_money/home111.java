@@ -83,19 +83,19 @@ public class home111 extends Form implements Runnable {
  * Procedure objects for this form. Each carries a selector that home111Frame switches on, so a
  * selector here and its case there must change together.
  */
-public final ModuleMethod android$Mnlog$Mnform;
-public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-public final ModuleMethod add$Mnto$Mnevents;
-public final ModuleMethod add$Mnto$Mncomponents;
-public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-public final ModuleMethod send$Mnerror;
-public final ModuleMethod process$Mnexception;
+public final ModuleMethod androidLogForm;
+public final ModuleMethod addToFormEnvironment;
+public final ModuleMethod lookupInFormEnvironment;
+public final ModuleMethod isBoundInFormEnvironment;
+public final ModuleMethod addToGlobalVarEnvironment;
+public final ModuleMethod addToEvents;
+public final ModuleMethod addToComponents;
+public final ModuleMethod addToGlobalVars;
+public final ModuleMethod addToFormDoAfterCreation;
+public final ModuleMethod sendError;
+public final ModuleMethod processException;
 public final ModuleMethod dispatchEvent;
-public final ModuleMethod lookup$Mnhandler;
+public final ModuleMethod lookupHandler;
 public final ModuleMethod $define;
 public final ModuleMethod home111$Initialize;
 public final ModuleMethod AdMob_Banner2$AdLoaded;
@@ -105,7 +105,7 @@ public final ModuleMethod AdMob_Banner1$AdLoaded;
 /**
  * Set to FALSE at the start of run.
  */
-public Boolean $Stdebug$Mnform$St;
+public Boolean debugForm;
 /**
  * Component fields stay null until $define creates each component and stores it by reflection in
  * the field whose name equals the component's symbol. Renaming a field would break that store and
@@ -123,7 +123,7 @@ public Image Image1;
 /**
  * Holds formNameSym once run has executed.
  */
-public Symbol form$Mnname$Mnsymbol;
+public Symbol formNameSymbol;
 
 /** Concatenates the names of the given symbols into a new symbol. */
 public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable
@@ -160,16 +160,16 @@ public Object lookupInFormEnvironment(Symbol symbol)
  */
 public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
 {
-  return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+  return (formEnvironment != null && formEnvironment.isBound(symbol)) ? formEnvironment.get(symbol) : defaultValue;
 }
 
 /**
- * Reads form$Mnenvironment without the null check the lookup has, so run must have created the
+ * Reads formEnvironment without the null check the lookup has, so run must have created the
  * environment before this is called.
  */
 public boolean isBoundInFormEnvironment(Symbol symbol)
 {
-  return form$Mnenvironment.isBound(symbol);
+  return formEnvironment.isBound(symbol);
 }
 /**
  * Constants used for component creation and property setting. They are class-name strings passed
@@ -342,8 +342,8 @@ public void androidLogForm(Object value) {
  * value.
  */
 public void addToFormEnvironment(Symbol symbol, Object value) {
-  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
-  form$Mnenvironment.put(symbol, value);
+  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
+  formEnvironment.put(symbol, value);
 }
 /**
  * Thunk with selector 15, created in the constructor; $define registers it as the loader for the
@@ -367,22 +367,22 @@ static Object nullValue()
  * variables.
  */
 public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
-  global$Mnvar$Mnenvironment.put(symbol, value);
+  androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+  globalVarEnvironment.put(symbol, value);
 }
-public Environment global$Mnvar$Mnenvironment;
+public Environment globalVarEnvironment;
 
 /**
  * Prepends, so the list ends up newest first; $define walks it as is and registers events in
  * reverse of the order run added them.
  */
 public void addToEvents(Object componentName, Object eventName) {
-  events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
 }
 /**
  * Pairs of (component name . event name) waiting for registration; run resets the list to empty.
  */
-public LList events$Mnto$Mnregister;
+public LList eventsToRegister;
 
 /**
  * Each entry is the list (container type component-name init-thunk). $define reads these
@@ -390,31 +390,31 @@ public LList events$Mnto$Mnregister;
  * first and reversed before use.
  */
 public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-  components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
 }
-public LList components$Mnto$Mncreate;
+public LList componentsToCreate;
 
 /**
  * Entries are (symbol load-thunk); $define reverses the list, calls each thunk and stores the
  * result under its symbol.
  */
 public void addToGlobalVars(Object symbol, Object loadThunk) {
-  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, loadThunk), global$Mnvars$Mnto$Mncreate);
+  globalVarsToCreate = lists.cons(LList.list2(symbol, loadThunk), globalVarsToCreate);
 }
-public LList global$Mnvars$Mnto$Mncreate;
+public LList globalVarsToCreate;
 /**
  * Maps names to the form itself, to components and to event handlers. run creates it, and
  * dispatchEvent and lookupHandler read it.
  */
-public Environment form$Mnenvironment;
+public Environment formEnvironment;
 
 /**
  * Queued items are Promises that $define forces in the order they were added.
  */
 public void addToFormDoAfterCreation(Object thunk) {
-  form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
 }
-public LList form$Mndo$Mnafter$Mncreation;
+public LList formDoAfterCreation;
 
 /**
  * Passes the error's string form to RetValManager, or null when the error is null.
@@ -504,7 +504,7 @@ public void $define() {
   // Binds the form's own name first, because components whose container is the form look that name
   // up when they are constructed.
   this.addToFormEnvironment(formNameSym, this);
-  { Object rest = events$Mnto$Mnregister;
+  { Object rest = eventsToRegister;
   Pair pair = null;
   // Registers each queued (component . event) pair with EventDispatcher, so those events are
   // delivered to this form's dispatchEvent.
@@ -522,7 +522,7 @@ public void $define() {
   try {
   // Adds the *the-null-value* loader, which ends up last once the list is reversed below.
   this.addToGlobalVars(nullValueSym, nullValueThunk);
-  { Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+  { Object rest = lists.reverse(globalVarsToCreate);
   Pair pair = null;
   while (rest != LList.Empty) {
   pair = (Pair)rest;
@@ -532,7 +532,7 @@ public void $define() {
   Object loadThunk = lists.cadr.apply1(symThunkPair);
   this.addToGlobalVarEnvironment((Symbol)symbol, Scheme.applyToArgs.apply1(loadThunk));
   }
-  } { Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+  } { Object rest = lists.reverse(this.formDoAfterCreation);
   Pair pair = null;
   while (rest != LList.Empty) {
   pair = (Pair)rest;
@@ -540,7 +540,7 @@ public void $define() {
   Object formDoAfterCreationThunk = pair.getCar();
   misc.force(formDoAfterCreationThunk);
   }
-  } { Object components = lists.reverse(components$Mnto$Mncreate);
+  } { Object components = lists.reverse(componentsToCreate);
   { Object rest = components;
   Pair pair = null;
   while (rest != LList.Empty) {
@@ -786,30 +786,30 @@ public home111() {
   // The frame calls instance methods through this back-reference.
   frame.form = this;
   { SimpleSymbol name = androidLogFormSym;
-  this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
+  this.androidLogForm = new ModuleMethod(frame, 1, name, 4097);
   } { SimpleSymbol name = addToFormEnvironmentSym;
-  this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
+  this.addToFormEnvironment = new ModuleMethod(frame, 2, name, 8194);
   } { SimpleSymbol name = lookupInFormEnvironmentSym;
-  this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
+  this.lookupInFormEnvironment = new ModuleMethod(frame, 3, name, 8193);
   } { SimpleSymbol name = isBoundInFormEnvironmentSym;
-  this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
+  this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, name, 4097);
   } { SimpleSymbol name = addToGlobalVarEnvironmentSym;
-  this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
+  this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, name, 8194);
   } { SimpleSymbol name = addToEventsSym;
-  this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
+  this.addToEvents = new ModuleMethod(frame, 7, name, 8194);
   } { SimpleSymbol name = addToComponentsSym;
-  this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
+  this.addToComponents = new ModuleMethod(frame, 8, name, 16388);
   } { SimpleSymbol name = addToGlobalVarsSym;
-  this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
+  this.addToGlobalVars = new ModuleMethod(frame, 9, name, 8194);
   } { SimpleSymbol name = addToFormDoAfterCreationSym;
-  this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
+  this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, name, 4097);
   } { SimpleSymbol name = sendErrorSym;
-  this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
-  } this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+  this.sendError = new ModuleMethod(frame, 11, name, 4097);
+  } this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
   { SimpleSymbol name = dispatchEventSym;
   this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
   } { SimpleSymbol name = lookupHandlerSym;
-  this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+  this.lookupHandler = new ModuleMethod(frame, 14, name, 8194);
   } { ModuleMethod temp = new ModuleMethod(frame, 15, null, 0);
   temp.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
   nullValueThunk = temp;
@@ -845,32 +845,32 @@ public home111() {
 }
 
 /** Sets up the form's environments and queues its properties, components and event handlers. */
-public final void run(CallContext $ctx) throws Throwable {
-  // $result receives the values written in the REPL branches; run() points it at a consumer that
+public final void run(CallContext ctx) throws Throwable {
+  // result receives the values written in the REPL branches; run() points it at a consumer that
   // discards them.
-  Consumer $result = $ctx.consumer;
+  Consumer result = ctx.consumer;
   ((Runnable)require.find("com.google.youngandroid.runtime")).run();
-  $Stdebug$Mnform$St = Boolean.FALSE;
+  debugForm = Boolean.FALSE;
   // Fresh environments are made on every run, discarding earlier bindings; the global one is named
   // after the form with -global-vars appended.
-  form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+  formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
   FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-  global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+  globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
   // Reset so the static reference stays null until $define assigns it.
   home111 = null;
-  form$Mnname$Mnsymbol = formNameSym;
+  formNameSymbol = formNameSym;
   // The queues start empty; the non-REPL branches below fill them for $define.
-  events$Mnto$Mnregister = LList.Empty;
-  components$Mnto$Mncreate = LList.Empty;
-  global$Mnvars$Mnto$Mncreate = LList.Empty;
-  form$Mndo$Mnafter$Mncreation = LList.Empty;
+  eventsToRegister = LList.Empty;
+  componentsToCreate = LList.Empty;
+  globalVarsToCreate = LList.Empty;
+  formDoAfterCreation = LList.Empty;
   ((Runnable)require.find("com.google.youngandroid.runtime")).run();
   // Each REPL check chooses between acting now through the runtime and queueing for $define. Here
   // the form properties are either set at once or deferred as a Promise over formPropertiesThunk.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.setAndCoerceProperty$Ex(formNameSym, appNameProp, "Earn_money", textType);
   runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorProp, backgroundColorValue, numberType);
-  Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleProp, Boolean.FALSE, booleanType), $result);
+  Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleProp, Boolean.FALSE, booleanType), result);
   } else {
   addToFormDoAfterCreation(new Promise(formPropertiesThunk));
   }
@@ -891,7 +891,7 @@ public final void run(CallContext $ctx) throws Throwable {
   // Component fields are nulled before queueing; $define fills them later.
   Horizontal_Scroll_Arrange1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalScrollArrange1Type, horizontalScrollArrange1Sym, horizontalScrollArrange1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalScrollArrange1Type, horizontalScrollArrange1Sym, horizontalScrollArrange1ReplInit), result);
   } else {
   // The container is the form itself; this arrangement must be queued before the banner that names
   // it as its container.
@@ -899,7 +899,7 @@ public final void run(CallContext $ctx) throws Throwable {
   }
   AdMob_Banner2 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Sym, adMobBanner2Type, adMobBanner2Sym, adMobBanner2ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Sym, adMobBanner2Type, adMobBanner2Sym, adMobBanner2ReplInit), result);
   } else {
   // AdMob_Banner2 sits inside Horizontal_Scroll_Arrange1, which is queued just before it.
   addToComponents(horizontalScrollArrange1Sym, adMobBanner2Class, adMobBanner2Sym, adMobBanner2Init);
@@ -916,13 +916,13 @@ public final void run(CallContext $ctx) throws Throwable {
   }
   Image1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, imageType, image1Sym, image1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, imageType, image1Sym, image1ReplInit), result);
   } else {
   addToComponents(formNameSym, imageClass, image1Sym, image1Init);
   }
   Button1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button1Type, button1Sym, button1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button1Type, button1Sym, button1ReplInit), result);
   } else {
   addToComponents(formNameSym, button1Class, button1Sym, button1Init);
   }
@@ -938,19 +938,19 @@ public final void run(CallContext $ctx) throws Throwable {
   }
   Horizontal_Arrangement1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1ReplInit), result);
   } else {
   addToComponents(formNameSym, horizontalArrangement1Class, horizontalArrangement1Sym, horizontalArrangement1Init);
   }
   Horizontal_Scroll_Arrange2 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalScrollArrange2Type, horizontalScrollArrange2Sym, horizontalScrollArrange2ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalScrollArrange2Type, horizontalScrollArrange2Sym, horizontalScrollArrange2ReplInit), result);
   } else {
   addToComponents(formNameSym, horizontalScrollArrange2Class, horizontalScrollArrange2Sym, horizontalScrollArrange2Init);
   }
   AdMob_Banner1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange2Sym, adMobBanner1Type, adMobBanner1Sym, adMobBanner1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange2Sym, adMobBanner1Type, adMobBanner1Sym, adMobBanner1ReplInit), result);
   } else {
   // AdMob_Banner1 sits inside Horizontal_Scroll_Arrange2, which is queued just before it.
   addToComponents(horizontalScrollArrange2Sym, adMobBanner1Class, adMobBanner1Sym, adMobBanner1Init);
@@ -967,14 +967,14 @@ public final void run(CallContext $ctx) throws Throwable {
   }
   AdMob_Interstitial1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1ReplInit), result);
   } else {
   // Interstitials are queued with the form as container and get no event handlers.
   addToComponents(formNameSym, adMobInterstitial1Class, adMobInterstitial1Sym, adMobInterstitial1Init);
   }
   AdMob_Interstitial2 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial2Type, adMobInterstitial2Sym, adMobInterstitial2ReplInit), $result);
+  Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobInterstitial2Type, adMobInterstitial2Sym, adMobInterstitial2ReplInit), result);
   } else {
   addToComponents(formNameSym, adMobInterstitial2Class, adMobInterstitial2Sym, adMobInterstitial2Init);
   }
@@ -989,16 +989,16 @@ public final void run(CallContext $ctx) throws Throwable {
  */
 @Override
 public void run() {
-  CallContext $ctx = CallContext.getInstance();
-  Consumer $result = $ctx.consumer;
-  $ctx.consumer = VoidConsumer.instance;
-  Throwable $ex = null;
+  CallContext ctx = CallContext.getInstance();
+  Consumer result = ctx.consumer;
+  ctx.consumer = VoidConsumer.instance;
+  Throwable thrown = null;
   try {
-  this.run($ctx);
+  this.run(ctx);
   } catch (Throwable ex) {
-  $ex = ex;
+  thrown = ex;
   } finally {
-  ModuleBody.runCleanup($ctx, $ex, $result);
+  ModuleBody.runCleanup(ctx, thrown, result);
   }
 }
 

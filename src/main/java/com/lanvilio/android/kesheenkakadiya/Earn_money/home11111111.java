@@ -55,22 +55,22 @@ public class home11111111 extends Form implements Runnable
   public static home11111111 home11111111;
   
   // form runtime variables
-  public Boolean $Stdebug$Mnform$St; // Debugging form?
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
+  public Boolean debugForm; // Debugging form?
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
   
   /**
    * Queues the screen's properties, event handlers and components. In the REPL each step takes
    * effect at once; otherwise it only records them for $define. The REPL flag is tested by
    * identity against Boolean.FALSE, so any other value, null included, counts as the REPL.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     // The runtime module must have run before any runtime field or method below is used. A module
     // that is not Runnable is reported as a WrongType.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -81,17 +81,17 @@ public class home11111111 extends Form implements Runnable
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
+    debugForm = Boolean.FALSE;
     // Environment initialization
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+    formEnvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     home11111111 = null;
-    form$Mnname$Mnsymbol = SCREEN_NAME;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = SCREEN_NAME;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
     Runnable runnable1;
     try {
@@ -103,7 +103,7 @@ public class home11111111 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Earn_money", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), result);
     } else {
       // Outside the REPL the screen properties are wrapped in a Promise, so they are set only when
       // $define forces it, before any component exists.
@@ -126,7 +126,7 @@ public class home11111111 extends Form implements Runnable
     // component definition
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE1_TYPE, SCROLL_ARRANGE1, scrollArrange1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE1_TYPE, SCROLL_ARRANGE1, scrollArrange1Thunk), result);
     } else {
       // Containers are queued before their children: Horizontal_Scroll_Arrange1 goes in here,
       // ahead of AdMob_Banner1, which names it as container. $define creates components in queue
@@ -136,7 +136,7 @@ public class home11111111 extends Form implements Runnable
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, AD_BANNER1_TYPE, AD_BANNER1, adBanner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, AD_BANNER1_TYPE, AD_BANNER1, adBanner1Thunk), result);
     } else {
       addToComponents(SCROLL_ARRANGE1, AD_BANNER1_COMPONENT_TYPE, AD_BANNER1, adBanner1ComponentThunk);
     }
@@ -153,19 +153,19 @@ public class home11111111 extends Form implements Runnable
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE1_TYPE, HORIZONTAL_ARRANGE1, arrange1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE1_TYPE, HORIZONTAL_ARRANGE1, arrange1Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGE1_COMPONENT_TYPE, HORIZONTAL_ARRANGE1, arrange1ComponentThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, IMAGE1_TYPE, IMAGE1, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, IMAGE1_TYPE, IMAGE1, image1Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, IMAGE1_COMPONENT_TYPE, IMAGE1, image1ComponentThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON1_TYPE, BUTTON1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON1_TYPE, BUTTON1, button1Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, BUTTON1_COMPONENT_TYPE, BUTTON1, button1ComponentThunk);
     }
@@ -182,19 +182,19 @@ public class home11111111 extends Form implements Runnable
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE2_TYPE, HORIZONTAL_ARRANGE2, arrange2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGE2_TYPE, HORIZONTAL_ARRANGE2, arrange2Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGE2_COMPONENT_TYPE, HORIZONTAL_ARRANGE2, arrange2ComponentThunk);
     }
     Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE2_TYPE, SCROLL_ARRANGE2, scrollArrange2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SCROLL_ARRANGE2_TYPE, SCROLL_ARRANGE2, scrollArrange2Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, SCROLL_ARRANGE2_COMPONENT_TYPE, SCROLL_ARRANGE2, scrollArrange2ComponentThunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, AD_BANNER2_TYPE, AD_BANNER2, adBanner2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, AD_BANNER2_TYPE, AD_BANNER2, adBanner2Thunk), result);
     } else {
       addToComponents(SCROLL_ARRANGE2, AD_BANNER2_COMPONENT_TYPE, AD_BANNER2, adBanner2ComponentThunk);
     }
@@ -211,13 +211,13 @@ public class home11111111 extends Form implements Runnable
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL1_TYPE, AD_INTERSTITIAL1, interstitial1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL1_TYPE, AD_INTERSTITIAL1, interstitial1Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, AD_INTERSTITIAL1_COMPONENT_TYPE, AD_INTERSTITIAL1, interstitial1ComponentThunk);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL2_TYPE, AD_INTERSTITIAL2, interstitial2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, AD_INTERSTITIAL2_TYPE, AD_INTERSTITIAL2, interstitial2Thunk), result);
     } else {
       addToComponents(SCREEN_NAME, AD_INTERSTITIAL2_COMPONENT_TYPE, AD_INTERSTITIAL2, interstitial2ComponentThunk);
     }
@@ -231,19 +231,19 @@ public class home11111111 extends Form implements Runnable
    * These fields expose the form's procedures to Scheme code. The selector each one gets in the
    * constructor picks the case that runs it in home11111111$frame.
    */
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod home11111111$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -262,24 +262,24 @@ public class home11111111 extends Form implements Runnable
    * Component objects, event handlers and the form itself are all bound here, keyed by symbol.
    */
   public void addToFormEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
-    form$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, formEnvironment, value));
+    formEnvironment.put(key, value);
   }
   /**
    * A null environment or an unbound key returns defaultValue instead of throwing, so lookups made
    * before run() has created the environment are tolerated.
    */
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound(key)) ? form$Mnenvironment.get(key) : defaultValue;
+    return (formEnvironment != null && formEnvironment.isBound(key)) ? formEnvironment.get(key) : defaultValue;
   }
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
   public boolean isBoundInFormEnvironment(Symbol key) {
-    return form$Mnenvironment.isBound(key);
+    return formEnvironment.isBound(key);
   }
   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, global$Mnvar$Mnenvironment, value));
-    global$Mnvar$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, globalVarEnvironment, value));
+    globalVarEnvironment.put(key, value);
   }
   static final SimpleSymbol ADD_TO_EVENTS;
   /**
@@ -287,7 +287,7 @@ public class home11111111 extends Form implements Runnable
    * every entry it finds.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
   static final SimpleSymbol ADD_TO_COMPONENTS;
   /**
@@ -295,7 +295,7 @@ public class home11111111 extends Form implements Runnable
    * position with car, cadr, caddr and cadddr, so the argument order is fixed.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object initializeThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initializeThunk), componentsToCreate);
   }
   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
   /**
@@ -303,7 +303,7 @@ public class home11111111 extends Form implements Runnable
    * becomes the variable's value.
    */
   public void addToGlobalVars(Object name, Object thunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(name, thunk), globalVarsToCreate);
   }
   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
   /**
@@ -311,7 +311,7 @@ public class home11111111 extends Form implements Runnable
    * before any component is created.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
   static final SimpleSymbol SEND_ERROR;
   /**
@@ -734,7 +734,7 @@ public class home11111111 extends Form implements Runnable
       // The form must be bound under its screen symbol before components are created. Top-level
       // components name home11111111 as their container and look it up here.
       addToFormEnvironment(SCREEN_NAME, this);
-      LList events = events$Mnto$Mnregister;
+      LList events = eventsToRegister;
       Pair eventPair;
       // Entries are registered in list order, newest first. A list whose tail is not a pair raises
       // WrongType.
@@ -753,7 +753,7 @@ public class home11111111 extends Form implements Runnable
       try {
         // Consed after everything run() queued, so after the reverse below it comes last.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair varPair;
         for (Object entry = varValPairs; entry != LList.Empty; entry = varPair.getCdr()) {
           try {
@@ -775,7 +775,7 @@ public class home11111111 extends Form implements Runnable
         Pair thunkPair;
         // Forcing the Promise queued by run() sets the screen properties before any component
         // exists.
-        for (Object entry = lists.reverse(form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = thunkPair.getCdr()) {
+        for (Object entry = lists.reverse(formDoAfterCreation); entry != LList.Empty; entry = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) entry;
           } catch (ClassCastException e) {
@@ -786,7 +786,7 @@ public class home11111111 extends Form implements Runnable
         // Reversed once and walked three times: every component is created, then every property
         // thunk runs, then every Initialize is called. A thunk can therefore refer to any
         // component, and no Initialize runs before all properties are set.
-        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(componentsToCreate);
         Pair createPair;
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = createPair.getCdr()) {
           try {
@@ -904,19 +904,19 @@ public class home11111111 extends Form implements Runnable
     ModuleInfo.register(this);
     home11111111$frame frame = new home11111111$frame();
     frame.form = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    androidLogForm = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    addToFormEnvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookupInFormEnvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    isBoundInFormEnvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    addToGlobalVarEnvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    addToEvents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    addToComponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    addToGlobalVars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    addToFormDoAfterCreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    sendError = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    processException = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);

@@ -73,14 +73,14 @@ public class home22 extends Form implements Runnable {
    public HorizontalArrangement Horizontal_Arrangement2;
    public HorizontalScrollArrangement Horizontal_Scroll_Arrange1;
    public Image Image1;
-   public Boolean $Stdebug$Mnform$St;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
+   public Boolean debugForm;
+   public LList componentsToCreate;
+   public LList eventsToRegister;
+   public LList formDoAfterCreation;
+   public Environment formEnvironment;
+   public Symbol formNameSymbol;
+   public Environment globalVarEnvironment;
+   public LList globalVarsToCreate;
    public static home22 home22;
 
    static ModuleMethod nullValueThunk = null;
@@ -107,20 +107,20 @@ public class home22 extends Form implements Runnable {
    public final ModuleMethod AdMob_Banner1$AdLoaded;
    public final ModuleMethod AdMob_Banner2$AdLoaded;
    public final ModuleMethod Button1$Click;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod androidLogForm;
+   public final ModuleMethod addToComponents;
+   public final ModuleMethod addToEvents;
+   public final ModuleMethod addToFormDoAfterCreation;
+   public final ModuleMethod addToFormEnvironment;
+   public final ModuleMethod addToGlobalVarEnvironment;
+   public final ModuleMethod addToGlobalVars;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod home22$Initialize;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod isBoundInFormEnvironment;
+   public final ModuleMethod lookupHandler;
+   public final ModuleMethod lookupInFormEnvironment;
+   public final ModuleMethod processException;
+   public final ModuleMethod sendError;
    static final FString INTERSTITIAL2_TYPE_DESC;
    static final FString INTERSTITIAL2_TYPE;
    static final FString INTERSTITIAL1_TYPE_DESC;
@@ -196,24 +196,24 @@ public class home22 extends Form implements Runnable {
       home22$frame frame = new home22$frame();
       frame.mainForm = this;
       // the selector numbers tie each procedure to its case in home22$frame
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+      this.androidLogForm = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
       // The last argument packs the allowed argument count as min | (max << 12). For example, 8194
       // = (2 << 12) | 2 means exactly two, 4097 means exactly one, 16388 means exactly four, and 0
       // means none.
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
+      this.addToFormEnvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
       // 8193 = (2 << 12) | 1, so lookup-in-form-environment takes one or two arguments. That is
       // why home22$frame handles selector 3 in both match1 and match2.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.lookupInFormEnvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+      this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+      this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+      this.addToEvents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+      this.addToComponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+      this.addToGlobalVars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.sendError = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+      this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+      this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // Selector 15 returns null. $define binds *the-null-value* to the result of calling it.
       nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
@@ -249,8 +249,8 @@ public class home22 extends Form implements Runnable {
     * Body of the screen. Each block either acts now (REPL) or queues work for $define(). Every
     * queue is built by prepending, so it holds the newest entry first.
     */
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext ctx) throws Throwable {
+      Consumer result = ctx.consumer;
       // The runtime module must have run before any runtime.* static below is read. A module that
       // is not Runnable fails with WrongType.
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -261,20 +261,20 @@ public class home22 extends Form implements Runnable {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
       runnable.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.debugForm = Boolean.FALSE;
       // There are two separate environments: "home22" for components and handlers, and
       // "home22-global-vars" for global variables.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
+      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
       FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here. It is set to this only in $define, after run has finished.
       home22 = null;
-      this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
+      this.formNameSymbol = FORM_NAME_SYM;
       // Every queue starts empty, and the add-to-* calls below prepend to it.
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      this.eventsToRegister = LList.Empty;
+      this.componentsToCreate = LList.Empty;
+      this.globalVarsToCreate = LList.Empty;
+      this.formDoAfterCreation = LList.Empty;
       Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
       Runnable runnable1;
       try {
@@ -288,7 +288,7 @@ public class home22 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Earn_money", TEXT_TYPE_SYM);
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_SYM);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formSetupThunk));
       }
@@ -307,7 +307,7 @@ public class home22 extends Form implements Runnable {
       // The field stays null until $define creates the component and stores it by name.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA1_TYPE, HA1_NAME, ha1SizeReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA1_TYPE, HA1_NAME, ha1SizeReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, HA1_TYPE_DESC, HA1_NAME, ha1SizeDeferredThunk);
       }
@@ -315,7 +315,7 @@ public class home22 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Banner1's container is Horizontal_Arrangement1, so the arrangement must be queued
          // first. $define creates components in queue order and looks each container up by name.
-         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BANNER1_TYPE, BANNER1_NAME, banner1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BANNER1_TYPE, BANNER1_NAME, banner1ReplThunk), result);
       } else {
          this.addToComponents(HA1_NAME, BANNER1_TYPE_DESC, BANNER1_NAME, banner1DeferredThunk);
       }
@@ -331,13 +331,13 @@ public class home22 extends Form implements Runnable {
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE1_TYPE, IMAGE1_NAME, image1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE1_TYPE, IMAGE1_NAME, image1ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, IMAGE1_TYPE_DESC, IMAGE1_NAME, image1DeferredThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_TYPE, BUTTON1_NAME, button1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_TYPE, BUTTON1_NAME, button1ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, BUTTON1_TYPE_DESC, BUTTON1_NAME, button1DeferredThunk);
       }
@@ -353,20 +353,20 @@ public class home22 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA2_TYPE, HA2_NAME, ha2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA2_TYPE, HA2_NAME, ha2ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, HA2_TYPE_DESC, HA2_NAME, ha2DeferredThunk);
       }
       this.Horizontal_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSA1_TYPE, HSA1_NAME, hsa1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSA1_TYPE, HSA1_NAME, hsa1ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, HSA1_TYPE_DESC, HSA1_NAME, hsa1DeferredThunk);
       }
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Same rule: Horizontal_Scroll_Arrange1 must be queued before AdMob_Banner2.
-         Values.writeValues(runtime.addComponentWithinRepl(HSA1_NAME, BANNER2_TYPE, BANNER2_NAME, banner2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HSA1_NAME, BANNER2_TYPE, BANNER2_NAME, banner2ReplThunk), result);
       } else {
          this.addToComponents(HSA1_NAME, BANNER2_TYPE_DESC, BANNER2_NAME, banner2DeferredThunk);
       }
@@ -382,13 +382,13 @@ public class home22 extends Form implements Runnable {
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL1_TYPE, INTERSTITIAL1_NAME, interstitial1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL1_TYPE, INTERSTITIAL1_NAME, interstitial1ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, INTERSTITIAL1_TYPE_DESC, INTERSTITIAL1_NAME, interstitial1DeferredThunk);
       }
       this.AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL2_TYPE, INTERSTITIAL2_NAME, interstitial2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL2_TYPE, INTERSTITIAL2_NAME, interstitial2ReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYM, INTERSTITIAL2_TYPE_DESC, INTERSTITIAL2_NAME, interstitial2DeferredThunk);
       }
@@ -514,8 +514,8 @@ public class home22 extends Form implements Runnable {
     * A later put for the same symbol replaces the earlier binding.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
-      this.form$Mnenvironment.put(symbol, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+      this.formEnvironment.put(symbol, value);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -527,27 +527,27 @@ public class home22 extends Form implements Runnable {
     * one-argument form uses Boolean.FALSE, not null, as notFound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : notFound;
+      boolean hasEnvironment = this.formEnvironment != null;
+      return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : notFound;
    }
 
    /**
-    * Precondition: run() has already created form$Mnenvironment.
+    * Precondition: run() has already created formEnvironment.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
+      return this.formEnvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
-      this.global$Mnvar$Mnenvironment.put(symbol, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+      this.globalVarEnvironment.put(symbol, value);
    }
 
    /**
     * Each entry is (component . event). $define walks this list without reversing it.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
@@ -555,7 +555,7 @@ public class home22 extends Form implements Runnable {
     * created before their children.
     */
    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
@@ -563,7 +563,7 @@ public class home22 extends Form implements Runnable {
     * itself.
     */
    public void addToGlobalVars(Object name, Object thunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
    }
 
    /**
@@ -571,7 +571,7 @@ public class home22 extends Form implements Runnable {
     * queued.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    /**
@@ -584,14 +584,14 @@ public class home22 extends Form implements Runnable {
    /**
     * Reads the message through getMessage on whatever object is given. A YailRuntimeError supplies
     * its own error type; anything else is titled "Runtime Error". A failure inside this method
-    * leaves unchecked through rethrow$.
+    * leaves unchecked through rethrow.
     */
    public void processException(Object error) {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GET_MESSAGE_SYM));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -652,7 +652,7 @@ public class home22 extends Form implements Runnable {
          // come before the creation loop.
          this.addToFormEnvironment(FORM_NAME_SYM, this);
 
-         LList events = this.events$Mnto$Mnregister;
+         LList events = this.eventsToRegister;
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
@@ -671,7 +671,7 @@ public class home22 extends Form implements Runnable {
             // Queued last, so after the reverse it is bound after every other global. Its value is
             // the null returned by selector 15.
             this.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            LList varValPairs = lists.reverse(this.globalVarsToCreate);
             Pair varPair;
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
@@ -693,7 +693,7 @@ public class home22 extends Form implements Runnable {
             }
 
             Pair thunkPair;
-            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+            for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -704,7 +704,7 @@ public class home22 extends Form implements Runnable {
             }
 
             // create the components, then run their property thunks, then call their Initialize
-            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.componentsToCreate);
             Pair createPair;
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
@@ -777,7 +777,7 @@ public class home22 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -861,27 +861,27 @@ public class home22 extends Form implements Runnable {
 
    @Override
    public void run() {
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
+      CallContext ctx = CallContext.getInstance();
+      Consumer result = ctx.consumer;
+      ctx.consumer = VoidConsumer.instance;
 
-      Throwable $ex;
+      Throwable error;
       try {
-         this.run($ctx);
-         $ex = null;
+         this.run(ctx);
+         error = null;
       } catch (Throwable thrown) {
-         $ex = thrown;
+         error = thrown;
       }
 
-      ModuleBody.runCleanup($ctx, $ex, $result);
+      ModuleBody.runCleanup(ctx, error, result);
    }
 
    /**
     * Casting to the unchecked type variable lets a checked Throwable leave methods that do not
-    * declare it. The return type exists only so callers can write throw rethrow$(e).
+    * declare it. The return type exists only so callers can write throw rethrow(e).
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
-      throw (T)$ex;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
    }
 
    static {
@@ -969,7 +969,7 @@ public class home22 extends Form implements Runnable {
          GET_MESSAGE_SYM = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          FORM_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("home22")).readResolve();
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

@@ -164,8 +164,8 @@ public class home22222 extends Form implements Runnable {
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol formNameSymbol;
-  public Boolean $Stdebug$Mnform$St;
+  static final SimpleSymbol screenNameSymbol;
+  public Boolean debugForm;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobBanner AdMob_Banner2;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -180,26 +180,26 @@ public class home22222 extends Form implements Runnable {
    * These four queues are built by prepending, newest first. $define reverses the ones whose order
    * matters.
    */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod home22222$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -292,7 +292,7 @@ public class home22222 extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      formNameSymbol = (SimpleSymbol) new SimpleSymbol("home22222").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("home22222").readResolve();
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -313,18 +313,18 @@ public class home22222 extends Form implements Runnable {
     runtimeRunnable.run();
     // Resets per-screen state before any registration. The queues must start empty because every
     // add method only prepends.
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    debugForm = Boolean.FALSE;
+    formEnvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     // Named after the form symbol plus "-global-vars", e.g. home22222-global-vars, so global
     // variables are kept apart from the form environment.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     home22222 = null;
-    form$Mnname$Mnsymbol = formNameSymbol;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = screenNameSymbol;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     // The runtime module is looked up and run again before its REPL flag and current-form
     // reference are read below.
     runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -338,9 +338,9 @@ public class home22222 extends Form implements Runnable {
     // properties are set at once. Otherwise formSetup is wrapped in a Promise and forced in
     // $define, after the global variables exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Earn_money", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "Earn_money", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
@@ -356,15 +356,15 @@ public class home22222 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home22222", "Initialize");
     } else {
-      addToEvents(formNameSymbol, initializeSymbol);
+      addToEvents(screenNameSymbol, initializeSymbol);
     }
     // The field is cleared here; $define fills it by name through SlotSet once the component is
     // built.
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, scrollArrange1ReplType, horizontalScrollArrange1Symbol, scrollArrange1ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, scrollArrange1ReplType, horizontalScrollArrange1Symbol, scrollArrange1ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, scrollArrange1Type, horizontalScrollArrange1Symbol, scrollArrange1InitMethod);
+      addToComponents(screenNameSymbol, scrollArrange1Type, horizontalScrollArrange1Symbol, scrollArrange1InitMethod);
     }
     // This banner sits inside Horizontal_Scroll_Arrange1, so that container must be queued first.
     // $define creates components in queue order and looks each container up by name at creation.
@@ -386,21 +386,21 @@ public class home22222 extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangement1ReplType, horizontalArrangement1Symbol, arrangement1ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, arrangement1ReplType, horizontalArrangement1Symbol, arrangement1ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, arrangement1Type, horizontalArrangement1Symbol, arrangement1InitMethod);
+      addToComponents(screenNameSymbol, arrangement1Type, horizontalArrangement1Symbol, arrangement1InitMethod);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, image1ReplType, image1Symbol, image1ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image1ReplType, image1Symbol, image1ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, image1Type, image1Symbol, image1InitMethod);
+      addToComponents(screenNameSymbol, image1Type, image1Symbol, image1InitMethod);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplType, button1Symbol, button1ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button1ReplType, button1Symbol, button1ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, button1Type, button1Symbol, button1InitMethod);
+      addToComponents(screenNameSymbol, button1Type, button1Symbol, button1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -414,15 +414,15 @@ public class home22222 extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangement2ReplType, horizontalArrangement2Symbol, arrangement2ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, arrangement2ReplType, horizontalArrangement2Symbol, arrangement2ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, arrangement2Type, horizontalArrangement2Symbol, arrangement2InitMethod);
+      addToComponents(screenNameSymbol, arrangement2Type, horizontalArrangement2Symbol, arrangement2InitMethod);
     }
     Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, scrollArrange2ReplType, horizontalScrollArrange2Symbol, scrollArrange2ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, scrollArrange2ReplType, horizontalScrollArrange2Symbol, scrollArrange2ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, scrollArrange2Type, horizontalScrollArrange2Symbol, scrollArrange2InitMethod);
+      addToComponents(screenNameSymbol, scrollArrange2Type, horizontalScrollArrange2Symbol, scrollArrange2InitMethod);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -442,15 +442,15 @@ public class home22222 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitial1TypeForRepl, adMobInterstitial1Symbol, interstitial1ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, interstitial1TypeForRepl, adMobInterstitial1Symbol, interstitial1ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, interstitial1Type, adMobInterstitial1Symbol, interstitial1InitMethod);
+      addToComponents(screenNameSymbol, interstitial1Type, adMobInterstitial1Symbol, interstitial1InitMethod);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, interstitial2TypeForRepl, adMobInterstitial2Symbol, interstitial2ReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, interstitial2TypeForRepl, adMobInterstitial2Symbol, interstitial2ReplInitMethod), result);
     } else {
-      addToComponents(formNameSymbol, interstitial2Type, adMobInterstitial2Symbol, interstitial2InitMethod);
+      addToComponents(screenNameSymbol, interstitial2Type, adMobInterstitial2Symbol, interstitial2InitMethod);
     }
     runtime.initRuntime();
   }
@@ -460,9 +460,9 @@ public class home22222 extends Form implements Runnable {
    * mode, so a change here must be made there too.
    */
   static Object formSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Earn_money", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "Earn_money", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -613,8 +613,8 @@ public class home22222 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
+    this.formEnvironment.put(symbol, object);
   }
 
   /**
@@ -622,21 +622,21 @@ public class home22222 extends Form implements Runnable {
    * therefore cannot tell an unbound symbol from one bound to defaultValue itself.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
+    return bound ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this reads the environment without a null check, so it needs
-   * run to have created form$Mnenvironment first.
+   * run to have created formEnvironment first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(symbol, object);
   }
 
   /**
@@ -644,7 +644,7 @@ public class home22222 extends Form implements Runnable {
    * are registered in reverse order of declaration.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
@@ -652,7 +652,7 @@ public class home22222 extends Form implements Runnable {
    * these by position with car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
@@ -660,7 +660,7 @@ public class home22222 extends Form implements Runnable {
    * name.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
@@ -668,7 +668,7 @@ public class home22222 extends Form implements Runnable {
    * added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -750,10 +750,10 @@ public class home22222 extends Form implements Runnable {
       home22222 = this;
       // This binding must come before component creation, because top-level components name the
       // form as their container and are resolved through it.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Pair eventPair;
       // Registers each queued (component . event) pair with EventDispatcher for this form.
-      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
         } catch (ClassCastException e) {
@@ -769,7 +769,7 @@ public class home22222 extends Form implements Runnable {
         // Added last, but the list is then reversed, so *the-null-value* is created after every
         // other global and bound to the null from nullValueThunk.
         addToGlobalVars(nullValueSymbol, nullValueMethod);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
@@ -789,7 +789,7 @@ public class home22222 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -799,7 +799,7 @@ public class home22222 extends Form implements Runnable {
         }
         // Reversed once and reused by all three passes, so components are handled in the order run
         // queued them.
-        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.componentsToCreate);
         Pair componentPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -924,19 +924,19 @@ public class home22222 extends Form implements Runnable {
     ModuleInfo.register(this);
     home22222$frame frame = new home22222$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.androidLogForm = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEvents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.addToComponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.sendError = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
     nullValueMethod = moduleMethod;

@@ -48,7 +48,7 @@ import kawa.standard.require;
 
 /**
  * Screen form whose run() queues its components, handlers and events, and whose $define() builds
- * them. Every component and handler is looked up by symbol name in form$Mnenvironment, so names
+ * them. Every component and handler is looked up by symbol name in formEnvironment, so names
  * must stay consistent across fields, symbols and registrations.
  */
 public class home5 extends Form implements Runnable {
@@ -109,17 +109,17 @@ public class home5 extends Form implements Runnable {
      * Maps component names, handler names such as Button1$Click, and the form's own name to
      * objects. Container lookup and event dispatch both read it.
      */
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
     /**
      * The four registration lists below are built newest-first by consing. $define() reverses them
      * so work happens in registration order.
      */
-    public LList events$Mnto$Mnregister;
-    public LList components$Mnto$Mncreate;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public LList form$Mndo$Mnafter$Mncreation;
+    public LList eventsToRegister;
+    public LList componentsToCreate;
+    public LList globalVarsToCreate;
+    public LList formDoAfterCreation;
     static final public SimpleSymbol TEXT;
     static final public FString INTERSTITIAL2_TYPE_FALLBACK;
     static final public FString INTERSTITIAL2_TYPE;
@@ -172,7 +172,7 @@ public class home5 extends Form implements Runnable {
     static final public SimpleSymbol ALIGN_HORIZONTAL;
     static final public SimpleSymbol SCROLL_ARRANGE1;
     static final public FString SCROLL_ARRANGE1_TYPE;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     static final public SimpleSymbol INITIALIZE;
     static final public SimpleSymbol HOME5_INITIALIZE;
     static final public SimpleSymbol ADMOB_INTERSTITIAL2;
@@ -182,19 +182,19 @@ public class home5 extends Form implements Runnable {
     static final public SimpleSymbol ADMOB_BANNER1;
     static final public SimpleSymbol BOOLEAN_TYPE;
     static final public SimpleSymbol TITLE_VISIBLE;
-    final public ModuleMethod android$Mnlog$Mnform;
-    final public ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    final public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    final public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    final public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    final public ModuleMethod add$Mnto$Mnevents;
-    final public ModuleMethod add$Mnto$Mncomponents;
-    final public ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    final public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    final public ModuleMethod send$Mnerror;
-    final public ModuleMethod process$Mnexception;
+    final public ModuleMethod androidLogForm;
+    final public ModuleMethod addToFormEnvironment;
+    final public ModuleMethod lookupInFormEnvironment;
+    final public ModuleMethod isBoundInFormEnvironment;
+    final public ModuleMethod addToGlobalVarEnvironment;
+    final public ModuleMethod addToEvents;
+    final public ModuleMethod addToComponents;
+    final public ModuleMethod addToGlobalVars;
+    final public ModuleMethod addToFormDoAfterCreation;
+    final public ModuleMethod sendError;
+    final public ModuleMethod processException;
     final public ModuleMethod dispatchEvent;
-    final public ModuleMethod lookup$Mnhandler;
+    final public ModuleMethod lookupHandler;
     final public ModuleMethod $define;
     final public ModuleMethod home5$Initialize;
     static final public SimpleSymbol NUMBER_TYPE;
@@ -303,8 +303,8 @@ public class home5 extends Form implements Runnable {
      * Describes the screen. In the REPL each property, component and handler is applied at once.
      * Otherwise everything is queued on the lists and built later by $define().
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // The runtime module must have run before any runtime.* field, such as the REPL flag, is
         // read below.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -315,19 +315,19 @@ public class home5 extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        this.debugForm = Boolean.FALSE;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // For example, the symbol home5 gives the environment name "home5-global-vars".
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         home5 = null;
-        this.form$Mnname$Mnsymbol = FORM_NAME;
+        this.formNameSymbol = FORM_NAME;
         // Resetting to empty keeps a repeated run from registering the same events and components
         // twice.
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnableAgain;
         try {
@@ -340,7 +340,7 @@ public class home5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Earn_money", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
         } else {
             // The promise is forced in $define() after global variables are made and before any
             // component exists.
@@ -363,7 +363,7 @@ public class home5 extends Form implements Runnable {
         // identical names.
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGE1_TYPE, SCROLL_ARRANGE1, this.scrollArrange1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGE1_TYPE, SCROLL_ARRANGE1, this.scrollArrange1PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, SCROLL_ARRANGE1_TYPE_FALLBACK, SCROLL_ARRANGE1, this.scrollArrange1PropsFallbackThunk);
         }
@@ -372,7 +372,7 @@ public class home5 extends Form implements Runnable {
         // already.
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, BANNER2_TYPE, ADMOB_BANNER2, this.banner2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE1, BANNER2_TYPE, ADMOB_BANNER2, this.banner2PropsThunk), result);
         } else {
             addToComponents(SCROLL_ARRANGE1, BANNER2_TYPE_FALLBACK, ADMOB_BANNER2, this.banner2PropsFallbackThunk);
         }
@@ -388,19 +388,19 @@ public class home5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGE1_TYPE, ARRANGE1, this.arrange1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGE1_TYPE, ARRANGE1, this.arrange1PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, ARRANGE1_TYPE_FALLBACK, ARRANGE1, this.arrange1PropsFallbackThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE, IMAGE1, this.image1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE, IMAGE1, this.image1PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, IMAGE1_TYPE_FALLBACK, IMAGE1, this.image1PropsFallbackThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1, this.button1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1, this.button1PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, BUTTON1_TYPE_FALLBACK, BUTTON1, this.button1PropsFallbackThunk);
         }
@@ -416,13 +416,13 @@ public class home5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGE2_TYPE, ARRANGE2, this.arrange2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGE2_TYPE, ARRANGE2, this.arrange2PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, ARRANGE2_TYPE_FALLBACK, ARRANGE2, this.arrange2PropsFallbackThunk);
         }
         this.Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGE2_TYPE, SCROLL_ARRANGE2, this.scrollArrange2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGE2_TYPE, SCROLL_ARRANGE2, this.scrollArrange2PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, SCROLL_ARRANGE2_TYPE_FALLBACK, SCROLL_ARRANGE2, this.scrollArrange2PropsFallbackThunk);
         }
@@ -430,7 +430,7 @@ public class home5 extends Form implements Runnable {
         // for the same reason.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, BANNER1_TYPE, ADMOB_BANNER1, this.banner1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCROLL_ARRANGE2, BANNER1_TYPE, ADMOB_BANNER1, this.banner1PropsThunk), result);
         } else {
             addToComponents(SCROLL_ARRANGE2, BANNER1_TYPE_FALLBACK, ADMOB_BANNER1, this.banner1PropsFallbackThunk);
         }
@@ -446,13 +446,13 @@ public class home5 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, this.interstitial1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, this.interstitial1PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, INTERSTITIAL1_TYPE_FALLBACK, ADMOB_INTERSTITIAL1, this.interstitial1PropsFallbackThunk);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2, this.interstitial2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2, this.interstitial2PropsThunk), result);
         } else {
             addToComponents(FORM_NAME, INTERSTITIAL2_TYPE_FALLBACK, ADMOB_INTERSTITIAL2, this.interstitial2PropsFallbackThunk);
         }
@@ -621,14 +621,14 @@ public class home5 extends Form implements Runnable {
      * against whichever object is bound last.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+        this.formEnvironment.put(name, object);
     }
 
     // Returns the default when there is no environment or the name is unbound
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = this.formEnvironment != null;
+        return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -640,46 +640,46 @@ public class home5 extends Form implements Runnable {
     }
 
     /**
-     * Requires form$Mnenvironment to be set by run(); with a null environment this throws
+     * Requires formEnvironment to be set by run(); with a null environment this throws
      * NullPointerException.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+        this.globalVarEnvironment.put(name, object);
     }
 
     /**
      * Prepends a (component . event) pair. Duplicates are kept, and each one is registered again
      * in $define().
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Prepends a four-element descriptor (container, type, name, init thunk). $define() reads
      * these positions with car, cadr, caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Prepends a (variable, value thunk) pair. The thunk is applied in $define(), not here.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * Thunks are forced in $define() in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -749,7 +749,7 @@ public class home5 extends Form implements Runnable {
             // Top-level components name the form symbol as their container, so the form must be
             // bound under that name before component creation.
             addToFormEnvironment(FORM_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
+            LList events = this.eventsToRegister;
             Pair eventPair;
             // Registers every queued event. Because the list is not reversed, registration runs
             // newest-first.
@@ -759,27 +759,27 @@ public class home5 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // This goes on the front of the list, so after the reverse below it is created
                 // last. Its thunk returns null.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -787,12 +787,12 @@ public class home5 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk is applied now, and its result, not the thunk itself, is stored.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forces the queued promises, which is where initFormProperties runs outside the
                 // REPL.
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -803,19 +803,19 @@ public class home5 extends Form implements Runnable {
                 // The reversed list gives creation in registration order, so containers come
                 // before the components inside them. The same list is walked by all three passes
                 // below.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.componentsToCreate);
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -824,48 +824,48 @@ public class home5 extends Form implements Runnable {
                     }
                     // An unbound container name yields Boolean.FALSE here, which is then passed as
                     // the container to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the field with the component's name, so a later
                     // SlotGet by that name returns it.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // Properties are applied only after every component exists, so a thunk may refer
                 // to any of them.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is FALSE gets no property settings.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // callInitialize runs last, once every component is created and configured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -930,19 +930,19 @@ public class home5 extends Form implements Runnable {
         // frame reaches this instance.
         home5$frame frame = new home5$frame();
         frame.form = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.androidLogForm = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEvents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        this.addToComponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendError = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+        this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+        this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // Anonymous zero-argument method; its selector 15 routes to returnNull.
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");

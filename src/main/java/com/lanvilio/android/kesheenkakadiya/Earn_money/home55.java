@@ -213,8 +213,8 @@ public class home55 extends Form implements Runnable {
      * queued before the components placed in it, because $define looks the container up by name
      * when it creates each child.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -235,7 +235,7 @@ public class home55 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Earn_money", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), result);
         } else {
             addToFormDoAfterCreation(new Promise(formBodyThunk));
         }
@@ -257,7 +257,7 @@ public class home55 extends Form implements Runnable {
         // SlotSet by name, so the field name must equal the component's name symbol.
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HSCROLL_ARRANGE1_TYPE, HSCROLL_ARRANGE1_NAME, hscrollArrange1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HSCROLL_ARRANGE1_TYPE, HSCROLL_ARRANGE1_NAME, hscrollArrange1Properties), result);
         } else {
             addToComponents(FORM_NAME, HSCROLL_ARRANGE1_TYPE_DESC, HSCROLL_ARRANGE1_NAME, hscrollArrange1Descriptor);
         }
@@ -265,7 +265,7 @@ public class home55 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner1 is placed inside Horizontal_Scroll_Arrange1, so that arrangement must
             // be queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE, ADMOB_BANNER1_NAME, banner1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE, ADMOB_BANNER1_NAME, banner1Properties), result);
         } else {
             addToComponents(HSCROLL_ARRANGE1_NAME, BANNER1_TYPE_DESC, ADMOB_BANNER1_NAME, banner1Descriptor);
         }
@@ -281,19 +281,19 @@ public class home55 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGE1_TYPE, HARRANGE1_NAME, harrange1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGE1_TYPE, HARRANGE1_NAME, harrange1Properties), result);
         } else {
             addToComponents(FORM_NAME, HARRANGE1_TYPE_DESC, HARRANGE1_NAME, harrange1Descriptor);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Properties), result);
         } else {
             addToComponents(FORM_NAME, IMAGE1_TYPE_DESC, IMAGE1_NAME, image1Descriptor);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1Properties), result);
         } else {
             addToComponents(FORM_NAME, BUTTON1_TYPE_DESC, BUTTON1_NAME, button1Descriptor);
         }
@@ -309,13 +309,13 @@ public class home55 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGE2_TYPE, HARRANGE2_NAME, harrange2Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGE2_TYPE, HARRANGE2_NAME, harrange2Properties), result);
         } else {
             addToComponents(FORM_NAME, HARRANGE2_TYPE_DESC, HARRANGE2_NAME, harrange2Descriptor);
         }
         this.Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HSCROLL_ARRANGE2_TYPE, HSCROLL_ARRANGE2_NAME, hscrollArrange2Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HSCROLL_ARRANGE2_TYPE, HSCROLL_ARRANGE2_NAME, hscrollArrange2Properties), result);
         } else {
             addToComponents(FORM_NAME, HSCROLL_ARRANGE2_TYPE_DESC, HSCROLL_ARRANGE2_NAME, hscrollArrange2Descriptor);
         }
@@ -323,7 +323,7 @@ public class home55 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner2 is placed inside Horizontal_Scroll_Arrange2, so that arrangement must
             // be queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE2_NAME, BANNER2_TYPE, ADMOB_BANNER2_NAME, banner2Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGE2_NAME, BANNER2_TYPE, ADMOB_BANNER2_NAME, banner2Properties), result);
         } else {
             addToComponents(HSCROLL_ARRANGE2_NAME, BANNER2_TYPE_DESC, ADMOB_BANNER2_NAME, banner2Descriptor);
         }
@@ -339,13 +339,13 @@ public class home55 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, interstitial1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, interstitial1Properties), result);
         } else {
             addToComponents(FORM_NAME, INTERSTITIAL1_TYPE_DESC, ADMOB_INTERSTITIAL1_NAME, interstitial1Descriptor);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_NAME, interstitial2Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_NAME, interstitial2Properties), result);
         } else {
             addToComponents(FORM_NAME, INTERSTITIAL2_TYPE_DESC, ADMOB_INTERSTITIAL2_NAME, interstitial2Descriptor);
         }
@@ -515,10 +515,10 @@ public class home55 extends Form implements Runnable {
      * unbound. A caller cannot tell these apart, nor tell them from a binding whose value equals
      * the default.
      */
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         // Only asks the environment when it exists
         if (this.formEnvironment == null || !this.formEnvironment.isBound(var)) {
-            return default$Mnvalue;
+            return defaultValue;
         }
         return this.formEnvironment.get(var);
     }
@@ -556,8 +556,8 @@ public class home55 extends Form implements Runnable {
      * Entries are (var, thunk) lists. $define calls each thunk once and binds the result in the
      * global-var environment.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
@@ -804,16 +804,16 @@ public class home55 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer result = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
-            run($ctx);
+            run(ctx);
         } catch (Throwable ex) {
             th = ex;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(ctx, th, result);
     }
 
     // Rethrows any throwable without declaring it

@@ -53,7 +53,7 @@ import kawa.standard.require;
  */
 public class home5555 extends Form implements Runnable {
   public static home5555 home5555;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobBanner AdMob_Banner2;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -68,26 +68,26 @@ public class home5555 extends Form implements Runnable {
    * These four queues grow by consing onto the front, so each holds its entries newest first.
    * $define() reverses them to act in declaration order.
    */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod home5555$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -152,24 +152,24 @@ public class home5555 extends Form implements Runnable {
     ModuleInfo.register(this);
     Home5555Frame frame = new Home5555Frame();
     frame.screen = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV,
+    this.androidLogForm = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV,
         8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5,
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 5,
         IS_BOUND_IN_FORM_ENV, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6,
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6,
         ADD_TO_GLOBAL_VAR_ENV, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10,
+    this.addToEvents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.addToComponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 10,
         ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception",
+    this.sendError = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    this.processException = new ModuleMethod(frame, 12, "process-exception",
         4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
     // Registered in $define() as the thunk for the global *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -262,9 +262,9 @@ public class home5555 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object) {
     this.androidLogForm(Format.formatToString(0,
-        "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+        "Adding ~A to env ~A with value ~A", name, this.formEnvironment,
         object));
-    this.form$Mnenvironment.put(name, object);
+    this.formEnvironment.put(name, object);
   }
 
   /**
@@ -272,9 +272,9 @@ public class home5555 extends Form implements Runnable {
    * Callers therefore never get an unbound-variable error from here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name))
-        ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.formEnvironment != null;
+    return (hasEnvironment && this.formEnvironment.isBound(name))
+        ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -286,10 +286,10 @@ public class home5555 extends Form implements Runnable {
   }
 
   /**
-   * Requires run() to have created form$Mnenvironment first.
+   * Requires run() to have created formEnvironment first.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   /**
@@ -299,8 +299,8 @@ public class home5555 extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     this.androidLogForm(Format.formatToString(0,
         "Adding ~A to env ~A with value ~A", name,
-        this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+        this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(name, object);
   }
 
   /**
@@ -308,8 +308,8 @@ public class home5555 extends Form implements Runnable {
    * Duplicates are not filtered here.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
-        this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName),
+        this.eventsToRegister);
   }
 
   /**
@@ -319,8 +319,8 @@ public class home5555 extends Form implements Runnable {
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
-        componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName,
+        componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
@@ -328,8 +328,8 @@ public class home5555 extends Form implements Runnable {
    * value.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var,
-        valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var,
+        valThunk), this.globalVarsToCreate);
   }
 
   /**
@@ -337,8 +337,8 @@ public class home5555 extends Form implements Runnable {
    * component is created.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
-        this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk,
+        this.formDoAfterCreation);
   }
 
   /**
@@ -443,7 +443,7 @@ public class home5555 extends Form implements Runnable {
       // up their container under this name.
       addToFormEnvironment(home5555.FORM_NAME, this);
 
-      Object events = this.events$Mnto$Mnregister;
+      Object events = this.eventsToRegister;
       while (events != LList.Empty) {
         Pair eventPair;
         try {
@@ -451,12 +451,12 @@ public class home5555 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        String component$Mnname = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
-            component$Mnname, eventName == null ? null : eventName.toString());
+            componentNameString, eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
 
@@ -465,8 +465,7 @@ public class home5555 extends Form implements Runnable {
         this.addToGlobalVars(home5555.NULL_VALUE_SYMBOL,
             home5555.nullValueThunk);
 
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object varValPairs = var$Mnval$Mnpairs;
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
           Pair varValPair;
           try {
@@ -474,9 +473,9 @@ public class home5555 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -486,11 +485,11 @@ public class home5555 extends Form implements Runnable {
           // The thunks run one at a time in declaration order, and each result is bound before the
           // next thunk runs.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs
-              .apply1(val$Mnthunk));
+              .apply1(valThunk));
           varValPairs = varValPair.getCdr();
         }
 
-        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object afterCreation = lists.reverse(this.formDoAfterCreation);
         while (afterCreation != LList.Empty) {
           Pair afterCreationPair;
           try {
@@ -508,8 +507,8 @@ public class home5555 extends Form implements Runnable {
         // sets every component's properties, and the third calls Initialize on each. No property
         // thunk runs before all components exist, and no Initialize runs before all properties are
         // set.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object descriptors = component$Mndescriptors;
+        LList componentDescriptors = lists.reverse(this.componentsToCreate);
+        Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair;
           try {
@@ -517,11 +516,11 @@ public class home5555 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -531,24 +530,24 @@ public class home5555 extends Form implements Runnable {
           // An undeclared container, or one not yet created, comes back as FALSE and is passed to
           // the constructor as is. Descriptors must therefore list a container before anything
           // placed in it.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Constructs the component from its class name, with the container object as the single
           // argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field of the same name, e.g. Button1. The third pass
           // reads it back from there.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
           descriptors = descriptorPair.getCdr();
         }
 
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair;
           try {
@@ -556,16 +555,16 @@ public class home5555 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property thunk.
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
           descriptors = descriptorPair.getCdr();
         }
 
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair;
           try {
@@ -573,11 +572,11 @@ public class home5555 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field set in the first pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
       } catch (YailRuntimeError exception) {
@@ -773,26 +772,26 @@ public class home5555 extends Form implements Runnable {
     }
     runtimeRunnable.run();
 
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // Environment named after the screen, e.g. home5555. Global variables get
     // home5555-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(home5555.FORM_NAME));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(home5555.FORM_NAME));
 
     FString globalVarEnvName = strings.stringAppend(
         misc.symbol$To$String(home5555.FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null
+    this.globalVarEnvironment = Environment.make(globalVarEnvName == null ? null
         : globalVarEnvName.toString());
 
     // Cleared here and set again by $define() once run() returns.
     home5555.home5555 = null;
 
-    this.form$Mnname$Mnsymbol = home5555.FORM_NAME;
+    this.formNameSymbol = home5555.FORM_NAME;
     // Resetting the queues makes a repeated run() start from empty instead of adding to earlier
     // entries.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
 
     Object runtimeModule2 = require
         .find("com.google.youngandroid.runtime");

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -131,8 +130,6 @@ public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable
   // Walks the argument list and prepends each symbol's name, then reverses the names and applies
   // string-append to them. For symbols ab and cd the result is the symbol abcd.
   LList symbolList = LList.makeList(symbols, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod stringAppend = strings.string$Mnappend;
   LList names = LList.Empty;
   Object rest = symbolList;
   while (rest != LList.Empty) {
@@ -140,7 +137,7 @@ public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable
   rest = pair.getCdr();
   names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
   }
-  return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+  return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 }
 
 /**
@@ -149,9 +146,7 @@ public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable
  */
 public Object lookupInFormEnvironment(Symbol symbol)
 {
-  Object lookupInFormEnvironment;
-  lookupInFormEnvironment = lookupInFormEnvironment(symbol, Boolean.FALSE);
-  return lookupInFormEnvironment;
+  return lookupInFormEnvironment(symbol, Boolean.FALSE);
 }
 
 /**
@@ -357,9 +352,7 @@ static ModuleMethod nullValueThunk = null;
  */
 static Object nullValue()
 {
-  Object nullValue;
-  nullValue = null;
-  return nullValue;
+  return null;
 }
 
 /**
@@ -785,59 +778,42 @@ public home111() {
   { home111Frame frame = new home111Frame();
   // The frame calls instance methods through this back-reference.
   frame.form = this;
-  { SimpleSymbol name = androidLogFormSym;
-  this.androidLogForm = new ModuleMethod(frame, 1, name, 4097);
-  } { SimpleSymbol name = addToFormEnvironmentSym;
-  this.addToFormEnvironment = new ModuleMethod(frame, 2, name, 8194);
-  } { SimpleSymbol name = lookupInFormEnvironmentSym;
-  this.lookupInFormEnvironment = new ModuleMethod(frame, 3, name, 8193);
-  } { SimpleSymbol name = isBoundInFormEnvironmentSym;
-  this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, name, 4097);
-  } { SimpleSymbol name = addToGlobalVarEnvironmentSym;
-  this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, name, 8194);
-  } { SimpleSymbol name = addToEventsSym;
-  this.addToEvents = new ModuleMethod(frame, 7, name, 8194);
-  } { SimpleSymbol name = addToComponentsSym;
-  this.addToComponents = new ModuleMethod(frame, 8, name, 16388);
-  } { SimpleSymbol name = addToGlobalVarsSym;
-  this.addToGlobalVars = new ModuleMethod(frame, 9, name, 8194);
-  } { SimpleSymbol name = addToFormDoAfterCreationSym;
-  this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, name, 4097);
-  } { SimpleSymbol name = sendErrorSym;
-  this.sendError = new ModuleMethod(frame, 11, name, 4097);
-  } this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
-  { SimpleSymbol name = dispatchEventSym;
-  this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-  } { SimpleSymbol name = lookupHandlerSym;
-  this.lookupHandler = new ModuleMethod(frame, 14, name, 8194);
-  } { ModuleMethod temp = new ModuleMethod(frame, 15, null, 0);
-  temp.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-  nullValueThunk = temp;
-  } this.$define = new ModuleMethod(frame, 16, "$define", 0);
+  this.androidLogForm = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+  this.addToFormEnvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+  this.lookupInFormEnvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+  this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+  this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+  this.addToEvents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+  this.addToComponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+  this.addToGlobalVars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+  this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+  this.sendError = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+  this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
+  this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+  this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
+  this.$define = new ModuleMethod(frame, 16, "$define", 0);
   formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-  { SimpleSymbol name = homeInitializeSym;
-  this.home111$Initialize = new ModuleMethod(frame, 18, name, 0);
-  } horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 19, null, 0);
+  this.home111$Initialize = new ModuleMethod(frame, 18, homeInitializeSym, 0);
+  horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 19, null, 0);
   horizontalScrollArrange1Init = new ModuleMethod(frame, 20, null, 0);
   adMobBanner2ReplInit = new ModuleMethod(frame, 21, null, 0);
   adMobBanner2Init = new ModuleMethod(frame, 22, null, 0);
-  { SimpleSymbol name = adMobBanner2AdLoadedSym;
-  this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 23, name, 0);
-  } image1ReplInit = new ModuleMethod(frame, 24, null, 0);
+  this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 23, adMobBanner2AdLoadedSym, 0);
+  image1ReplInit = new ModuleMethod(frame, 24, null, 0);
   image1Init = new ModuleMethod(frame, 25, null, 0);
   button1ReplInit = new ModuleMethod(frame, 26, null, 0);
   button1Init = new ModuleMethod(frame, 27, null, 0);
-  { SimpleSymbol name = button1ClickSym;
-  this.Button1$Click = new ModuleMethod(frame, 28, name, 0);
-  } horizontalArrangement1ReplInit = new ModuleMethod(frame, 29, null, 0);
+  this.Button1$Click = new ModuleMethod(frame, 28, button1ClickSym, 0);
+  horizontalArrangement1ReplInit = new ModuleMethod(frame, 29, null, 0);
   horizontalArrangement1Init = new ModuleMethod(frame, 30, null, 0);
   horizontalScrollArrange2ReplInit = new ModuleMethod(frame, 31, null, 0);
   horizontalScrollArrange2Init = new ModuleMethod(frame, 32, null, 0);
   adMobBanner1ReplInit = new ModuleMethod(frame, 33, null, 0);
   adMobBanner1Init = new ModuleMethod(frame, 34, null, 0);
-  { SimpleSymbol name = adMobBanner1AdLoadedSym;
-  this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, name, 0);
-  } adMobInterstitial1ReplInit = new ModuleMethod(frame, 36, null, 0);
+  this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, adMobBanner1AdLoadedSym, 0);
+  adMobInterstitial1ReplInit = new ModuleMethod(frame, 36, null, 0);
   adMobInterstitial1Init = new ModuleMethod(frame, 37, null, 0);
   adMobInterstitial2ReplInit = new ModuleMethod(frame, 38, null, 0);
   adMobInterstitial2Init = new ModuleMethod(frame, 39, null, 0);

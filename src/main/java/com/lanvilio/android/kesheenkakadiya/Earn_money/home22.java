@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -215,34 +214,34 @@ public class home22 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
       this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // Selector 15 returns null. $define binds *the-null-value* to the result of calling it.
-      nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Selector 17 sets the form-level properties. Outside the REPL it is wrapped in a Promise
       // and queued, so it runs once, when $define forces it.
-      formSetupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.home22$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYM, 0);
-      ha1SizeReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      ha1SizeDeferredThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      banner1ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      banner1DeferredThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      ha1SizeReplThunk = new ModuleMethod(frame, 19, null, 0);
+      ha1SizeDeferredThunk = new ModuleMethod(frame, 20, null, 0);
+      banner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      banner1DeferredThunk = new ModuleMethod(frame, 22, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, BANNER1_ADLOADED_SYM, 0);
-      image1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      image1DeferredThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      button1ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      button1DeferredThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      image1DeferredThunk = new ModuleMethod(frame, 25, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      button1DeferredThunk = new ModuleMethod(frame, 27, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_SYM, 0);
-      ha2ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      ha2DeferredThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      hsa1ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      hsa1DeferredThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      banner2ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      banner2DeferredThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      ha2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      ha2DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+      hsa1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      hsa1DeferredThunk = new ModuleMethod(frame, 32, null, 0);
+      banner2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      banner2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 35, BANNER2_ADLOADED_SYM, 0);
-      interstitial1ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      interstitial1DeferredThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      interstitial2ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      interstitial2DeferredThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      interstitial1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      interstitial1DeferredThunk = new ModuleMethod(frame, 37, null, 0);
+      interstitial2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      interstitial2DeferredThunk = new ModuleMethod(frame, 39, null, 0);
    }
 
    /**
@@ -819,8 +818,6 @@ public class home22 extends Form implements Runnable {
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
       LList syms = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = syms;
 
@@ -845,7 +842,7 @@ public class home22 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -876,8 +875,6 @@ public class home22222 extends Form implements Runnable {
     // Joins the symbols' names in argument order, e.g. ab and cd give the symbol abcd. Any
     // non-symbol argument raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -898,7 +895,7 @@ public class home22222 extends Form implements Runnable {
       // Names are prepended while walking, and reverseInPlace then restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -937,9 +934,8 @@ public class home22222 extends Form implements Runnable {
     this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookupHandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupMethod = new ModuleMethod(frame, 17, null, 0);
     this.home22222$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -882,8 +881,6 @@ public class home5 extends Form implements Runnable {
      */
     static public SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -903,7 +900,7 @@ public class home5 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -944,12 +941,10 @@ public class home5 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // Anonymous zero-argument method; its selector 15 routes to returnNull.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-        nullValueThunk = nullThunkMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        ModuleMethod initFormMethod = new ModuleMethod(frame, 17, null, 0);
-        initFormThunk = initFormMethod;
+        initFormThunk = new ModuleMethod(frame, 17, null, 0);
         this.home5$Initialize = new ModuleMethod(frame, 18, HOME5_INITIALIZE, 0);
         this.scrollArrange1PropsThunk = new ModuleMethod(frame, 19, null, 0);
         this.scrollArrange1PropsFallbackThunk = new ModuleMethod(frame, 20, null, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -223,9 +222,8 @@ public class home555 extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(home555frame, 13, dispatchEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(home555frame, 14, lookupHandlerSymbol, 8194);
         // Selector 15 returns null. $define uses it as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(home555frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(home555frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
         this.defineMethod = new ModuleMethod(home555frame, 16, "$define", 0);
         initFormPropertiesThunk = new ModuleMethod(home555frame, 17, null, 0);
         this.home555InitializeMethod = new ModuleMethod(home555frame, 18, home555InitializeName, 0);
@@ -282,8 +280,7 @@ public class home555 extends Form implements Runnable {
     public void run() {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
-        VoidConsumer voidConsumer = VoidConsumer.instance;
-        callContext.consumer = voidConsumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure = null;
         try {
             try {
@@ -557,8 +554,6 @@ public class home555 extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         Symbol symbol;
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // Names are pushed onto the front and then reversed in place before appending, so the
         // result keeps argument order.
         LList list = LList.Empty;
@@ -579,7 +574,7 @@ public class home555 extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             CharSequence sequence = (CharSequence) appended;
             return misc.string$To$Symbol(sequence);

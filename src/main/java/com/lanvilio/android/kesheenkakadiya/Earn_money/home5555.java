@@ -172,10 +172,9 @@ public class home5555 extends Form implements Runnable {
     this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
     // Registered in $define() as the thunk for the global *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location",
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location",
         "/tmp/runtime2536508339496476894.scm:552");
-    nullValueThunk = nullValueMethod;
     // Selectors 17 to 41 alternate REPL and compiled property thunks with the event handlers. The
     // thunk fields are static, so a second instance replaces them.
     this.$define = new ModuleMethod(frame, 16, "$define", 0);

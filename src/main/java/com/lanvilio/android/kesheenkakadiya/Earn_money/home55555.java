@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -465,10 +464,10 @@ public class home55555 extends Form implements Runnable {
       }
 
       // The form is published only after run(), which clears this field, has finished.
-      home55555.home55555 = (home55555) this;
+      home55555.home55555 = this;
       // This binding has to happen before any component is created, because top-level components
       // name the form as their container.
-      addToFormEnvironment((Symbol) SYM_FORM_NAME, this);
+      addToFormEnvironment(SYM_FORM_NAME, this);
 
       // Register the collected events
       Pair eventPair;
@@ -610,8 +609,6 @@ public class home55555 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -633,7 +630,7 @@ public class home55555 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -658,113 +655,74 @@ public class home55555 extends Form implements Runnable {
     ModuleInfo.register(this);
     Home55555Frame home55555Frame = new Home55555Frame();
     home55555Frame.form = this;
-    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM; // android-log-form
-    this.androidLogFormProc = new ModuleMethod(home55555Frame, 1, simpleSymbol, 4097);
+    this.androidLogFormProc = new ModuleMethod(home55555Frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-    simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT; // add-to-form-environment
-    this.addToFormEnvironmentProc = new ModuleMethod(home55555Frame, 2, simpleSymbol, 8194);
+    this.addToFormEnvironmentProc = new ModuleMethod(home55555Frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT; // lookup-in-form-environment
-    this.lookupInFormEnvironmentProc = new ModuleMethod(home55555Frame, 3, simpleSymbol, 8193);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(home55555Frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT; // is-bound
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(home55555Frame, 5, simpleSymbol, 4097);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(home55555Frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT; // add-to-global-var-environment
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(home55555Frame, 6, simpleSymbol, 8194);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(home55555Frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    simpleSymbol = SYM_ADD_TO_EVENTS; // add-to-events
-    this.addToEventsProc = new ModuleMethod(home55555Frame, 7, simpleSymbol, 8194);
+    this.addToEventsProc = new ModuleMethod(home55555Frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-    simpleSymbol = SYM_ADD_TO_COMPONENTS; // add-to-components
-    this.addToComponentsProc = new ModuleMethod(home55555Frame, 8, simpleSymbol, 16388);
+    this.addToComponentsProc = new ModuleMethod(home55555Frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VARS; // add-to-global-vars
-    this.addToGlobalVarsProc = new ModuleMethod(home55555Frame, 9, simpleSymbol, 8194);
+    this.addToGlobalVarsProc = new ModuleMethod(home55555Frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION; // add-to-form-do-after-creation
-    this.addToFormDoAfterCreationProc = new ModuleMethod(home55555Frame, 10, simpleSymbol, 4097);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(home55555Frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    simpleSymbol = SYM_SEND_ERROR; // send-error
-    this.sendErrorProc = new ModuleMethod(home55555Frame, 11, simpleSymbol, 4097);
+    this.sendErrorProc = new ModuleMethod(home55555Frame, 11, SYM_SEND_ERROR, 4097);
 
     this.processExceptionProc = new ModuleMethod(home55555Frame, 12, "process-exception", 4097);
 
-    simpleSymbol = SYM_DISPATCH_EVENT; // dispatchEvent
-    this.dispatchEventProc = new ModuleMethod(home55555Frame, 13, simpleSymbol, 16388);
+    this.dispatchEventProc = new ModuleMethod(home55555Frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    simpleSymbol = SYM_LOOKUP_HANDLER; // lookup-handler
-    this.lookupHandlerProc = new ModuleMethod(home55555Frame, 14, simpleSymbol, 8194);
+    this.lookupHandlerProc = new ModuleMethod(home55555Frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     // This zero-argument thunk backs the null-value global.
-    ModuleMethod moduleMethod1 = new ModuleMethod(home55555Frame, 15, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-    nullGlobalVarThunk = moduleMethod1;
+    nullGlobalVarThunk = new ModuleMethod(home55555Frame, 15, null, 0);
+    nullGlobalVarThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
 
     // Thunk 17 sets the form's own properties. It is queued as a promise only outside the REPL.
     this.define = new ModuleMethod(home55555Frame, 16, "$define", 0);
 
-    ModuleMethod thunk = new ModuleMethod(home55555Frame, 17, null, 0);
-    formAfterCreationThunk = thunk;
+    formAfterCreationThunk = new ModuleMethod(home55555Frame, 17, null, 0);
 
-    simpleSymbol = SYM_FORM_INITIALIZE; // home55555$Initialize
-    this.home55555InitializeProc = new ModuleMethod(home55555Frame, 18, simpleSymbol, 0);
+    this.home55555InitializeProc = new ModuleMethod(home55555Frame, 18, SYM_FORM_INITIALIZE, 0);
 
     // From selector 19 on, each component gets a REPL body followed by a plain body, with the
     // event handlers placed between components. This order must match apply0.
-    thunk = new ModuleMethod(home55555Frame, 19, null, 0);
+    scroll1ReplThunk = new ModuleMethod(home55555Frame, 19, null, 0);
+    scroll1PlainThunk = new ModuleMethod(home55555Frame, 20, null, 0);
+    banner1ReplThunk = new ModuleMethod(home55555Frame, 21, null, 0);
+    banner1PlainThunk = new ModuleMethod(home55555Frame, 22, null, 0);
 
-    scroll1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 20, null, 0);
-    scroll1PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 21, null, 0);
-    banner1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 22, null, 0);
-    banner1PlainThunk = thunk;
+    this.banner1AdLoadedProc = new ModuleMethod(home55555Frame, 23, SYM_BANNER1_AD_LOADED, 0);
 
-    simpleSymbol = SYM_BANNER1_AD_LOADED; // AdMob_Banner1$AdLoaded
-    this.banner1AdLoadedProc = new ModuleMethod(home55555Frame, 23, simpleSymbol, 0);
+    harrange1ReplThunk = new ModuleMethod(home55555Frame, 24, null, 0);
+    harrange1PlainThunk = new ModuleMethod(home55555Frame, 25, null, 0);
+    image1ReplThunk = new ModuleMethod(home55555Frame, 26, null, 0);
+    image1PlainThunk = new ModuleMethod(home55555Frame, 27, null, 0);
+    button1ReplThunk = new ModuleMethod(home55555Frame, 28, null, 0);
+    button1PlainThunk = new ModuleMethod(home55555Frame, 29, null, 0);
 
-    thunk = new ModuleMethod(home55555Frame, 24, null, 0);
-    harrange1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 25, null, 0);
-    harrange1PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 26, null, 0);
-    image1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 27, null, 0);
-    image1PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 28, null, 0);
-    button1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 29, null, 0);
-    button1PlainThunk = thunk;
+    this.button1ClickProc = new ModuleMethod(home55555Frame, 30, SYM_BUTTON1_CLICK, 0);
 
-    simpleSymbol = SYM_BUTTON1_CLICK; // Button1$Click
-    this.button1ClickProc = new ModuleMethod(home55555Frame, 30, simpleSymbol, 0);
+    harrange2ReplThunk = new ModuleMethod(home55555Frame, 31, null, 0);
+    harrange2PlainThunk = new ModuleMethod(home55555Frame, 32, null, 0);
+    scroll2ReplThunk = new ModuleMethod(home55555Frame, 33, null, 0);
+    scroll2PlainThunk = new ModuleMethod(home55555Frame, 34, null, 0);
+    banner2ReplThunk = new ModuleMethod(home55555Frame, 35, null, 0);
+    banner2PlainThunk = new ModuleMethod(home55555Frame, 36, null, 0);
 
-    thunk = new ModuleMethod(home55555Frame, 31, null, 0);
-    harrange2ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 32, null, 0);
-    harrange2PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 33, null, 0);
-    scroll2ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 34, null, 0);
-    scroll2PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 35, null, 0);
-    banner2ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 36, null, 0);
-    banner2PlainThunk = thunk;
+    this.banner2AdLoadedProc = new ModuleMethod(home55555Frame, 37, SYM_BANNER2_AD_LOADED, 0);
 
-    simpleSymbol = SYM_BANNER2_AD_LOADED; // AdMob_Banner2$AdLoaded
-    this.banner2AdLoadedProc = new ModuleMethod(home55555Frame, 37, simpleSymbol, 0);
-
-    thunk = new ModuleMethod(home55555Frame, 38, null, 0);
-    interstitial1ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 39, null, 0);
-    interstitial1PlainThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 40, null, 0);
-    interstitial2ReplThunk = thunk;
-    thunk = new ModuleMethod(home55555Frame, 41, null, 0);
-    interstitial2PlainThunk = thunk;
+    interstitial1ReplThunk = new ModuleMethod(home55555Frame, 38, null, 0);
+    interstitial1PlainThunk = new ModuleMethod(home55555Frame, 39, null, 0);
+    interstitial2ReplThunk = new ModuleMethod(home55555Frame, 40, null, 0);
+    interstitial2PlainThunk = new ModuleMethod(home55555Frame, 41, null, 0);
   }
 
   /**
@@ -810,9 +768,9 @@ public class home55555 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
     FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarEnvName == null ? (String) null : globalVarEnvName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
     // The field stays cleared until $define publishes the finished form.
-    home55555.home55555 = (home55555) null;
+    home55555.home55555 = null;
     // Setup some form global variables
     this.formNameSymbol = SYM_FORM_NAME;
     this.eventsToRegister = LList.Empty;
@@ -840,8 +798,7 @@ public class home55555 extends Form implements Runnable {
       {
         // Wrapping the thunk in a promise lets $define force it once, after the global variables
         // exist.
-        Promise promise = new Promise(formAfterCreationThunk);
-        addToFormDoAfterCreation(promise);
+        addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
       }
     }
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -855,14 +812,14 @@ public class home55555 extends Form implements Runnable {
       addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
     }
     // Each component field is nulled before it is queued, and $define fills it in after creation.
-    this.Horizontal_Scroll_Arrange1 = ((HorizontalScrollArrangement) null);
+    this.Horizontal_Scroll_Arrange1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, SCROLL1_TYPE_REPL, SYM_SCROLL1, scroll1ReplThunk);
       Values.writeValues(values, result);
     } else {
       addToComponents(SYM_FORM_NAME, SCROLL1_TYPE_PLAIN, SYM_SCROLL1, scroll1PlainThunk);
     }
-    this.AdMob_Banner1 = ((ThunkableAdMobBanner) null);
+    this.AdMob_Banner1 = null;
     // Banner1's container is Horizontal_Scroll_Arrange1, so this registration must stay after that
     // component's.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -881,21 +838,21 @@ public class home55555 extends Form implements Runnable {
     } else {
       addToEvents(SYM_BANNER1, SYM_AD_LOADED);
     }
-    this.Horizontal_Arrangement1 = ((HorizontalArrangement) null);
+    this.Horizontal_Arrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, HARRANGE1_TYPE_REPL, SYM_HARRANGE1, harrange1ReplThunk);
       Values.writeValues(values, result);
     } else {
       addToComponents(SYM_FORM_NAME, HARRANGE1_TYPE_PLAIN, SYM_HARRANGE1, harrange1PlainThunk);
     }
-    this.Image1 = ((Image) null);
+    this.Image1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, IMAGE1_TYPE_REPL, SYM_IMAGE1, image1ReplThunk);
       Values.writeValues(values, result);
     } else {
       addToComponents(SYM_FORM_NAME, IMAGE1_TYPE_PLAIN, SYM_IMAGE1, image1PlainThunk);
     }
-    this.Button1 = ((Button) null);
+    this.Button1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplThunk);
       Values.writeValues(values, result);
@@ -912,14 +869,14 @@ public class home55555 extends Form implements Runnable {
     } else {
       addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
-    this.Horizontal_Arrangement2 = ((HorizontalArrangement) null);
+    this.Horizontal_Arrangement2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, HARRANGE2_TYPE_REPL, SYM_HARRANGE2, harrange2ReplThunk);
       Values.writeValues(values, result);
     } else {
       addToComponents(SYM_FORM_NAME, HARRANGE2_TYPE_PLAIN, SYM_HARRANGE2, harrange2PlainThunk);
     }
-    this.Horizontal_Scroll_Arrange2 = ((HorizontalScrollArrangement) null);
+    this.Horizontal_Scroll_Arrange2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, SCROLL2_TYPE_REPL, SYM_SCROLL2, scroll2ReplThunk);
       Values.writeValues(values, result);
@@ -928,7 +885,7 @@ public class home55555 extends Form implements Runnable {
     }
     // Banner2's container is Horizontal_Scroll_Arrange2, so this registration must stay after that
     // component's.
-    this.AdMob_Banner2 = ((ThunkableAdMobBanner) null);
+    this.AdMob_Banner2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values = com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCROLL2, BANNER2_TYPE_REPL, SYM_BANNER2, banner2ReplThunk);
       Values.writeValues(values, result);
@@ -945,7 +902,7 @@ public class home55555 extends Form implements Runnable {
     } else {
       addToEvents(SYM_BANNER2, SYM_AD_LOADED);
     }
-    this.AdMob_Interstitial1 = ((ThunkableAdMobInterstitial) null);
+    this.AdMob_Interstitial1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values =
           com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, INTERSTITIAL1_TYPE_REPL, SYM_INTERSTITIAL1, interstitial1ReplThunk);
@@ -953,7 +910,7 @@ public class home55555 extends Form implements Runnable {
     } else {
       addToComponents(SYM_FORM_NAME, INTERSTITIAL1_TYPE_PLAIN, SYM_INTERSTITIAL1, interstitial1PlainThunk);
     }
-    this.AdMob_Interstitial2 = ((ThunkableAdMobInterstitial) null);
+    this.AdMob_Interstitial2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object values =
           com.google.youngandroid.runtime.addComponentWithinRepl(SYM_FORM_NAME, INTERSTITIAL2_TYPE_REPL, SYM_INTERSTITIAL2, interstitial2ReplThunk);
@@ -994,55 +951,25 @@ public class home55555 extends Form implements Runnable {
    * made to the other as well.
    */
   static Object scroll1ReplBody() throws Throwable {
-    {
-      Object temp = SCROLL_ALIGN_HORIZONTAL;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_ALIGN_HORIZONTAL, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL1_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL1_WIDTH;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_WIDTH, temp, SYM_NUMBER);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_ALIGN_HORIZONTAL, SCROLL_ALIGN_HORIZONTAL, SYM_NUMBER);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_HEIGHT, SCROLL1_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_WIDTH, SCROLL1_WIDTH, SYM_NUMBER);
   }
 
   static Object scroll1PlainBody() throws Throwable {
-    {
-      Object temp = SCROLL_ALIGN_HORIZONTAL;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_ALIGN_HORIZONTAL, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL1_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL1_WIDTH;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_WIDTH, temp, SYM_NUMBER);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_ALIGN_HORIZONTAL, SCROLL_ALIGN_HORIZONTAL, SYM_NUMBER);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_HEIGHT, SCROLL1_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL1, SYM_WIDTH, SCROLL1_WIDTH, SYM_NUMBER);
   }
 
   static Object banner1ReplBody() throws Throwable {
-    {
-      Object temp = "YOUR_BANNER_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object banner1PlainBody() throws Throwable {
-    {
-      Object temp = "YOUR_BANNER_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1050,70 +977,37 @@ public class home55555 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    Object temp = Boolean.TRUE;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_VISIBLE, temp, SYM_BOOLEAN);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object harrange1ReplBody() throws Throwable {
-    Object temp = HARRANGE1_HEIGHT;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE1, SYM_HEIGHT, temp, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE1, SYM_HEIGHT, HARRANGE1_HEIGHT, SYM_NUMBER);
   }
 
   static Object harrange1PlainBody() throws Throwable {
-    Object temp = HARRANGE1_HEIGHT;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE1, SYM_HEIGHT, temp, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE1, SYM_HEIGHT, HARRANGE1_HEIGHT, SYM_NUMBER);
   }
 
   static Object image1ReplBody() throws Throwable {
-    {
-      Object temp = IMAGE1_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = "jaat-ka-confusion.png";
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, temp, SYM_TEXT);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "jaat-ka-confusion.png", SYM_TEXT);
   }
 
   static Object image1PlainBody() throws Throwable {
-    {
-      Object temp = IMAGE1_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = "jaat-ka-confusion.png";
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, temp, SYM_TEXT);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "jaat-ka-confusion.png", SYM_TEXT);
   }
 
   static Object button1ReplBody() throws Throwable {
-    {
-      Object temp = Boolean.TRUE;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, temp, SYM_BOOLEAN);
-    }
-    {
-      Object temp = BUTTON1_FONT_SIZE;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = "Next";
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, temp, SYM_TEXT);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Next", SYM_TEXT);
   }
 
   static Object button1PlainBody() throws Throwable {
-    {
-      Object temp = Boolean.TRUE;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, temp, SYM_BOOLEAN);
-    }
-    {
-      Object temp = BUTTON1_FONT_SIZE;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = "Next";
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, temp, SYM_TEXT);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Next", SYM_TEXT);
   }
 
   /**
@@ -1122,122 +1016,62 @@ public class home55555 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    {
-      Object temp = LList.list1("paytm");
-      return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, temp, OPEN_SCREEN_ARG_TYPES, "open another screen");
-    }
+    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("paytm"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object harrange2ReplBody() throws Throwable {
-    Object temp = HARRANGE2_HEIGHT;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE2, SYM_HEIGHT, temp, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE2, SYM_HEIGHT, HARRANGE2_HEIGHT, SYM_NUMBER);
   }
 
   static Object harrange2PlainBody() throws Throwable {
-    Object temp = HARRANGE2_HEIGHT;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE2, SYM_HEIGHT, temp, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_HARRANGE2, SYM_HEIGHT, HARRANGE2_HEIGHT, SYM_NUMBER);
   }
 
   static Object scroll2ReplBody() throws Throwable {
-    {
-      Object temp = SCROLL_ALIGN_HORIZONTAL;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_ALIGN_HORIZONTAL, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL2_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL2_WIDTH;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_WIDTH, temp, SYM_NUMBER);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_ALIGN_HORIZONTAL, SCROLL_ALIGN_HORIZONTAL, SYM_NUMBER);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_HEIGHT, SCROLL2_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_WIDTH, SCROLL2_WIDTH, SYM_NUMBER);
   }
 
   static Object scroll2PlainBody() throws Throwable {
-    {
-      Object temp = SCROLL_ALIGN_HORIZONTAL;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_ALIGN_HORIZONTAL, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL2_HEIGHT;
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_HEIGHT, temp, SYM_NUMBER);
-    }
-    {
-      Object temp = SCROLL2_WIDTH;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_WIDTH, temp, SYM_NUMBER);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_ALIGN_HORIZONTAL, SCROLL_ALIGN_HORIZONTAL, SYM_NUMBER);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_HEIGHT, SCROLL2_HEIGHT, SYM_NUMBER);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_SCROLL2, SYM_WIDTH, SCROLL2_WIDTH, SYM_NUMBER);
   }
 
   static Object banner2ReplBody() throws Throwable {
-    {
-      Object temp = "YOUR_BANNER_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object banner2PlainBody() throws Throwable {
-    {
-      Object temp = "YOUR_BANNER_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    Object temp = Boolean.TRUE;
-    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_VISIBLE, temp, SYM_BOOLEAN);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object interstitial1ReplBody() throws Throwable {
-    {
-      Object temp = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object interstitial1PlainBody() throws Throwable {
-    {
-      Object temp = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object interstitial2ReplBody() throws Throwable {
-    {
-      Object temp = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object interstitial2PlainBody() throws Throwable {
-    {
-      Object temp = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, temp, SYM_TEXT);
-    }
-    {
-      Object temp = Boolean.FALSE;
-      return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_TEST_MODE, temp, SYM_BOOLEAN);
-    }
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   // Rethrows any throwable without declaring it.
